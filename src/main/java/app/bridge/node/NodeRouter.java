@@ -1,0 +1,63 @@
+package app.bridge.node;
+
+import dt.m_2;
+
+import java.util.Map;
+
+import ns.s_2;
+
+import util.g0_2;
+
+/**
+ * Resolves a key to a name through two lookup tables.
+ */
+public final class NodeRouter {
+  /**
+   * The constructor is private, so INSTANCE is the only instance.
+   */
+  private NodeRouter() {}
+
+  public static final NodeRouter INSTANCE = new NodeRouter();
+
+  private static final String SALT = "7916e849";
+
+  private static final Map<String, String> _mappings = g0_2.i(
+      s_2.a("0", "R_cl8_A"),
+      s_2.a("1", "N_cl8_B"),
+      s_2.a("2", "M_cl8_C"),
+      s_2.a("3", "A_cl8_D"),
+      s_2.a("4", "S_cl8_E"),
+      s_2.a("5", "R_cl8_A"),
+      s_2.a("6", "N_cl8_B"),
+      s_2.a("7", "M_cl8_C")
+  );
+
+  private static final Map<String, String> _strMap = g0_2.i(
+      s_2.a("1tr", "R_cl8_A"),
+      s_2.a("hjg", "N_cl8_B"),
+      s_2.a("4ti", "M_cl8_C"),
+      s_2.a("5zg", "A_cl8_D"),
+      s_2.a("7wq", "S_cl8_E"),
+      s_2.a("tlm", "R_cl8_A")
+  );
+
+  /**
+   * Looks up _mappings first, then _strMap; returns null when neither table holds the key.
+   */
+  public String transform(String key) {
+    m_2.e(key, "key");
+    String result = _mappings.get(key);
+    if (result == null) result = _strMap.get(key);
+    return result;
+  }
+
+  public int touch() {
+    // The seed is 8 + 8 + 6 = 22. Each shown entry adds 1 + 7 = 8, so the first step gives 22*31+8
+    // = 690. Int overflow wraps.
+    int h = _mappings.size() + 8 + _strMap.size();
+    for (var e : _mappings.entrySet()) {
+      h = h * 31 + e.getKey().length() + e.getValue().length();
+    }
+    return h;
+  }
+}

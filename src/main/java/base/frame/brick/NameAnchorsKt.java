@@ -1,0 +1,62 @@
+package base.frame.brick;
+
+import cast.cache.query.path.ModelFingerprint;
+import cast.cache.query.path.PathAliases;
+import cast.cache.query.path.PathToken;
+import cast.cache.query.path.TypeRefTable;
+import dash.keyring.notify.clip.ClipNode;
+import dash.keyring.notify.clip.ProviderRegistry;
+import dash.keyring.notify.clip.TypeRegistry;
+
+/**
+ * 私有的路径字符串常量与类型引用常量，均未被读取。
+ */
+public final class NameAnchorsKt {
+
+	/**
+	 * Each label contains the same eight-character fragment as the salt constants in this package.
+	 */
+	private static final String pathLabel0 = "v7916e849.rs/r_SD";
+
+	private static final String pathLabel1 = "7916e849_host.ep/p_TD";
+
+	private static final String pathLabel2 = "view_7916e849#s_UD";
+
+	private static final String pathLabel3 = "7916e849.h/VD_adapter";
+
+	private static final String pathLabel4 = "vp.7916e849/ch.rx.WD";
+
+	private static final String pathLabel5 = "m_7916e849.core/XD";
+
+	private static final String pathLabel6 = "v7916e849.pr/n_YD";
+
+	private static final String pathLabel7 = "7916e849_flow.ep/b_ZD";
+
+	private static final String pathLabel8 = "sync_7916e849#e_AE";
+
+	private static final String pathLabel9 = "7916e849.t/BE_ad";
+
+	private static final String pathLabel10 = "vp.7916e849/r.rs.CE";
+
+	private static final String pathLabel11 = "p_7916e849.link/DE";
+
+	/**
+	 * These class literals tie this file to the named types at compile time. Evaluating them
+	 * during static initialization loads those classes but does not run their static initializers.
+	 */
+	private static final Class<?> anchor0 = TypeRefTable.class;
+
+	private static final Class<?> anchor1 = PathToken.class;
+
+	private static final Class<?> anchor2 = ModelFingerprint.class;
+
+	private static final Class<?> anchor3 = PathAliases.class;
+
+	private static final Class<?> anchor4 = ProviderRegistry.class;
+
+	private static final Class<?> anchor5 = TypeRegistry.class;
+
+	private static final Class<?> anchor6 = ClipNode.class;
+
+	private static final Class<?> anchor7 = dash.keyring.notify.clip.ClipFingerprint.class;
+}

@@ -1,0 +1,73 @@
+package dev.runtime.policy;
+
+import dt.m_2;
+
+import java.util.Map;
+
+import ns.s_2;
+
+import util.g0_2;
+
+/**
+ * Singleton holding two fixed lookup tables that transform consults in turn.
+ */
+public final class NameMapper {
+
+    private static final String SALT = "7916e849";
+
+    public static final NameMapper INSTANCE = new NameMapper();
+
+    private static final Map<String, String> _mappings;
+    private static final Map<String, String> _strMap;
+
+
+    static {
+        _mappings = g0_2.i(
+                s_2.a("0", "R_cl8_A"),
+                s_2.a("1", "N_cl8_B"),
+                s_2.a("2", "M_cl8_C"),
+                s_2.a("3", "A_cl8_D"),
+                s_2.a("4", "S_cl8_E"),
+                s_2.a("5", "R_cl8_A"),
+                s_2.a("6", "N_cl8_B"),
+                s_2.a("7", "M_cl8_C")
+        );
+        _strMap = g0_2.i(
+                s_2.a("n01", "R_cl8_A"),
+                s_2.a("9t0", "N_cl8_B"),
+                s_2.a("03o", "M_cl8_C"),
+                s_2.a("qye", "A_cl8_D"),
+                s_2.a("0om", "S_cl8_E"),
+                s_2.a("po9", "R_cl8_A")
+        );
+    }
+
+    private NameMapper() {
+    }
+
+    // Folds both table sizes and the key/value lengths of _mappings into a checksum.
+    public final int touch() {
+        int acc = 8;
+        acc += _mappings.size();
+        acc += _strMap.size();
+        for (var e : _mappings.entrySet()) {
+            // Multiplying by 31 can overflow int and wrap, so the result may be negative.
+            // Reordering the entries can change it.
+            acc = acc * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return acc;
+    }
+
+    /**
+     * _mappings wins over _strMap for a key in both. A key in neither table returns null.
+     */
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        String r = _mappings.get(key);
+        if (r != null) return r;
+        return _strMap.get(key);
+    }
+
+
+
+}

@@ -1,0 +1,22 @@
+package drawing;
+
+import android.graphics.Point;
+
+import java.util.Map;
+
+import validation.Checks;
+
+public final class OffsetAccessor extends OffsetMapAccessorBase {
+
+    /**
+     * Initialized after super(root) returns, so pointOf sees the bound map.
+     */
+    public final Point offset = pointOf("offset");
+
+    public OffsetAccessor(Map root) {
+        Checks.checkNotNull(root, "map");
+        super(root);
+    }
+
+    public final Point getOffset() { return offset; }
+}

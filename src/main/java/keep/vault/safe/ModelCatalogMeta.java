@@ -1,0 +1,9 @@
+package keep.vault.safe;
+
+public interface ModelCatalogMeta<T, R> {
+    String getModelId();
+
+    String getModelSalt();
+
+    int compute();
+}

@@ -1,0 +1,62 @@
+package org.selnorex.image.pipe;
+
+import dt.m_2;
+
+import java.util.Map;
+
+import ns.s_2;
+
+import util.g0_2;
+
+/**
+ * Maps numeric and short string keys to type names.
+ */
+public final class TypeResolver {
+
+    public static final TypeResolver INSTANCE = new TypeResolver();
+
+    private static final Map<String, String> _mappings;
+
+    private static final Map<String, String> _strMap;
+
+    static {
+        // Numeric keys
+        _mappings = g0_2.i(s_2.a("0", "R_cl8_A"), s_2.a("1", "N_cl8_B"),
+                s_2.a("2", "M_cl8_C"), s_2.a("3", "A_cl8_D"), s_2.a("4", "S_cl8_E"), s_2.a("5", "R_cl8_A"),
+                s_2.a("6", "N_cl8_B"), s_2.a("7", "M_cl8_C"));
+        // Short string keys, used when a key has no numeric entry
+        _strMap = g0_2.i(s_2.a("u8g", "R_cl8_A"), s_2.a("hpl", "N_cl8_B"),
+                s_2.a("4tq", "M_cl8_C"), s_2.a("srd", "A_cl8_D"), s_2.a("pr6", "S_cl8_E"), s_2.a("i6g", "R_cl8_A"));
+    }
+
+    private TypeResolver() {}
+
+    /**
+     * Returns a hash over the map sizes and the key and value lengths of the numeric map.
+     */
+    public final int touch() {
+        // Starts at 8 + 8 + 6 = 22. Every value is 7 characters and every key 1, so each entry
+        // does h * 31 + 8. Int overflow wraps silently. _strMap contributes only its size, so
+        // editing its entries leaves the hash unchanged.
+        int h = _mappings.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> e : _mappings.entrySet()) {
+            h = h * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return h;
+    }
+
+    /**
+     * Returns the type name for the key, checking the numeric map first.
+     */
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        // The numeric map wins over _strMap. A key found in neither map returns null. Keys "0" and
+        // "5" both give R_cl8_A, so values are not unique.
+        String val = _mappings.get(key);
+        if (val != null) return val;
+        val = _strMap.get(key);
+        return val;
+    }
+
+    private static final String SALT = "7916e849";
+}

@@ -1,0 +1,66 @@
+package umbra.shade.dark;
+
+import dt.m_2;
+
+import java.util.Map;
+
+import ns.s_2;
+
+import util.g0_2;
+
+/**
+ * Maps keys to symbol names.
+ */
+public final class SymbolMapper {
+
+    private static final String SALT = "7916e849";
+    public static final SymbolMapper INSTANCE = new SymbolMapper();
+    /**
+     * Keys 5, 6 and 7 map to the same values as keys 0, 1 and 2.
+     */
+    private static final Map<String, String> _mappings = g0_2.i(
+            s_2.a("0", "N_cl8_B"),
+            s_2.a("1", "M_cl8_C"),
+            s_2.a("2", "A_cl8_D"),
+            s_2.a("3", "S_cl8_E"),
+            s_2.a("4", "R_cl8_A"),
+            s_2.a("5", "N_cl8_B"),
+            s_2.a("6", "M_cl8_C"),
+            s_2.a("7", "A_cl8_D")
+    );
+
+    private static final Map<String, String> _strMap = g0_2.i(
+            s_2.a("i6i", "N_cl8_B"),
+            s_2.a("omt", "M_cl8_C"),
+            s_2.a("6ve", "A_cl8_D"),
+            s_2.a("48a", "S_cl8_E"),
+            s_2.a("r90", "R_cl8_A"),
+            s_2.a("nfj", "N_cl8_B")
+    );
+
+    private SymbolMapper() {}
+
+    /**
+     * Every entry adds 1 + 7 = 8 characters, so map order never changes the result. Int overflow
+     * wraps.
+     */
+    public int touch() {
+        int code = _mappings.size() + 8 + _strMap.size();
+        for (java.util.Map.Entry<String, String> entry : _mappings.entrySet()) {
+            String k = entry.getKey();
+            String v = entry.getValue();
+            code = code * 31 + k.length() + v.length();
+        }
+        return code;
+    }
+
+    /**
+     * Checks _mappings before _strMap, and returns null when neither has the key.
+     */
+    public String transform(String key) {
+        m_2.e(key, "key");
+        String v = (String) _mappings.get(key);
+        if (v == null) return (String) _strMap.get(key);
+        return v;
+    }
+}

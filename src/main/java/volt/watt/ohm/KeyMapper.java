@@ -1,0 +1,65 @@
+package volt.watt.ohm;
+
+import dt.m_2;
+
+import java.util.Map;
+
+import ns.s_2;
+
+import util.g0_2;
+
+/**
+ * KeyMapper — maps keys to class names, falling back to a second alias table.
+ */
+public final class KeyMapper {
+
+    private static final String SALT = "7916e849";
+
+    public static final KeyMapper INSTANCE = new KeyMapper();
+
+    private KeyMapper() {}
+
+    /**
+     * Keys "0" to "7" share five class names, so several keys give the same value and a value
+     * cannot be mapped back to one key.
+     */
+    private static final Map<String, String> _mappings = g0_2.i(
+        s_2.a("0", "R_cl8_A"),
+        s_2.a("1", "N_cl8_B"),
+        s_2.a("2", "M_cl8_C"),
+        s_2.a("3", "A_cl8_D"),
+        s_2.a("4", "S_cl8_E"),
+        s_2.a("5", "R_cl8_A"),
+        s_2.a("6", "N_cl8_B"),
+        s_2.a("7", "M_cl8_C")
+    );
+
+    private static final Map<String, String> _aliases = g0_2.i(
+        s_2.a("w1v", "R_cl8_A"),
+        s_2.a("tu5", "N_cl8_B"),
+        s_2.a("s47", "M_cl8_C"),
+        s_2.a("nnh", "A_cl8_D"),
+        s_2.a("tly", "S_cl8_E"),
+        s_2.a("p14", "R_cl8_A")
+    );
+
+    /** Computes a hash over the table sizes and the mapping entries. */
+    public int touch() {
+        // Only sizes and string lengths feed this sum, so renaming an entry to a same-length
+        // string leaves the result unchanged.
+        int sum = _mappings.size() + 8 + _aliases.size();
+        for (Map.Entry<String, String> e : _mappings.entrySet())
+            sum = sum * 31 + e.getKey().length() + e.getValue().length();
+        return sum;
+    }
+
+    public String transform(String input) {
+        m_2.e(input, "key");
+        // _mappings is consulted first, so a key in both tables resolves from it. A key in neither
+        // table yields null.
+        String mapped = _mappings.get(input);
+        if (mapped != null) return mapped;
+        return _aliases.get(input);
+    }
+
+}
