@@ -1,0 +1,17 @@
+// Stand-in for runtime.Checks (kotlin.jvm.internal.Intrinsics null checks): a renamed copy of the Kotlin standard library that no registry serves under this name.
+package runtime;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Throws NullPointerException naming the parameter when value is null. */
+    public static void notNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

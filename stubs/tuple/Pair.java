@@ -1,0 +1,11 @@
+// Stand-in for tuple.Pair (a pair factory): a renamed copy of the Kotlin standard library that no registry serves under this name.
+package tuple;
+
+public final class Pair {
+    private Pair() {
+    }
+
+    public static <A, B> kotlin.Pair<A, B> of(A first, B second) {
+        return kotlin.TuplesKt.to(first, second);
+    }
+}
