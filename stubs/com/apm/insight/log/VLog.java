@@ -26,11 +26,6 @@ public final class VLog {
         logFile = new File(dir, "vlog.log");
     }
 
-    /** The log file, or null before init. */
-    public static synchronized File getLogFile() {
-        return logFile;
-    }
-
     public static void d(String tag, String msg) {
         write("D", tag, msg);
     }
