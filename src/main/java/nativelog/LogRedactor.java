@@ -15,10 +15,11 @@ import util.MapsKt;
 public final class LogRedactor {
 
     /**
-     * Matches a known key, optional spaces, "=" or ":", and a value up to a comma, whitespace,
-     * quote or closing brace. The match is case-insensitive.
+     * Matches a known key, an optional closing quote, optional spaces, "=" or ":", an optional
+     * opening quote and "Bearer " scheme, and a value up to a comma, whitespace, quote or closing
+     * brace. The match is case-insensitive.
      */
-    public static final Regex SECRET_PATTERN = new Regex("(?i)(token|tmpKey|tmpId|tmpSecretId|tmpSecretKey|secretKey|secretId|sessionToken|Authorization)\\s*[=:]\\s*[^,\\s\"}]+");
+    public static final Regex SECRET_PATTERN = new Regex("(?i)(token|tmpKey|tmpId|tmpSecretId|tmpSecretKey|secretKey|secretId|sessionToken|Authorization)\"?\\s*[=:]\\s*\"?(?:Bearer\\s+)?[^,\\s\"}]+");
     /**
      * The lookarounds keep a match from starting or ending inside a longer run of digits, so an
      * 11-digit number within 13 digits is left intact.

@@ -101,12 +101,12 @@ public final class NativeLogPipeline {
                 modules.length() == 0 ? logs.length() : modules.length()));
         for (int i = 0; i < count; i++) {
             long timestamp = timestampAt(root, i);
-            String level = levels.optString(i, "info");
-            // Empty strings also fall back to the defaults.
+            String level = levels.isNull(i) ? "info" : levels.optString(i);
+            // JSON null and empty strings also fall back to the defaults.
             if (level.isEmpty()) {
                 level = "info";
             }
-            String module = modules.optString(i, "all");
+            String module = modules.isNull(i) ? "all" : modules.optString(i);
             if (module.isEmpty()) {
                 module = "all";
             }
@@ -115,7 +115,7 @@ public final class NativeLogPipeline {
                     level,
                     module,
                     "flutter",
-                    logs.optString(i),
+                    logs.isNull(i) ? "" : logs.optString(i),
                     null,
                     "flutter"));
         }
@@ -222,11 +222,11 @@ public final class NativeLogPipeline {
             }
             append(new NativeLogRecord(
                     event.optLong("timestamp", System.currentTimeMillis()),
-                    event.optString("level", "info"),
-                    event.optString("module", "all"),
-                    event.optString("tag", "flutter"),
-                    event.optString("message"),
-                    emptyToNull(event.optString("stack")),
+                    event.isNull("level") ? "info" : event.optString("level"),
+                    event.isNull("module") ? "all" : event.optString("module"),
+                    event.isNull("tag") ? "flutter" : event.optString("tag"),
+                    optStringOrEmpty(event, "message"),
+                    emptyToNull(optStringOrEmpty(event, "stack")),
                     "flutter"));
         }
     }
