@@ -7,10 +7,10 @@ import validation.Checks;
 public abstract class BaseMapAccessor extends MapAccessor {
 
     /**
-     * Rejects a null map here, before the MapAccessor constructor runs.
+     * Rejects a null map; the MapAccessor constructor, which runs first, already checks it.
      */
     public BaseMapAccessor(Map map) {
-        Checks.checkNotNull(map, "map");
         super(map);
+        Checks.checkNotNull(map, "map");
     }
 }

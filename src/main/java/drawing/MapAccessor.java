@@ -30,28 +30,28 @@ public abstract class MapAccessor implements MapReader {
     @Override
     public Point parsePoint(Map m) {
         // Reads from the m passed in, not from the bound map.
-        return MapReader.DefaultImpls.readPoint(this, m);
+        return MapReader.MapReaders.INSTANCE.readPoint(this, m);
     }
 
     /**
      * Retrieve the property as an integer
      */
     public int intOf(String name) {
-        return MapReader.DefaultImpls.readColor(this, name);
+        return MapReader.MapReaders.INSTANCE.readColor(this, name);
     }
 
     /**
      * Retrieve the property as a point
      */
     public Point pointOf(String name) {
-        return MapReader.DefaultImpls.readPointAt(this, name);
+        return MapReader.MapReaders.INSTANCE.readPointAt(this, name);
     }
 
     /**
      * Retrieve the property as a rectangle
      */
     public Rect rectOf(String name) {
-        return MapReader.DefaultImpls.readRect(this, name);
+        return MapReader.MapReaders.INSTANCE.readRect(this, name);
     }
 
 }

@@ -14,8 +14,8 @@ public final class OffsetAccessor extends OffsetMapAccessorBase {
     public final Point offset = pointOf("offset");
 
     public OffsetAccessor(Map root) {
-        Checks.checkNotNull(root, "map");
         super(root);
+        Checks.checkNotNull(root, "map");
     }
 
     public final Point getOffset() { return offset; }

@@ -7,11 +7,11 @@ import validation.Checks;
 public abstract class OffsetMapAccessorBase extends MapAccessor {
 
     /**
-     * Rejects a null root before the MapAccessor constructor repeats the check.
+     * Rejects a null root; the MapAccessor constructor, which runs first, already checks it.
      */
     public OffsetMapAccessorBase(Map root) {
-        Checks.checkNotNull(root, "map");
         super(root);
+        Checks.checkNotNull(root, "map");
     }
 
 }

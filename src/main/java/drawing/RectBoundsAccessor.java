@@ -16,12 +16,12 @@ public final class RectBoundsAccessor extends BaseMapAccessor implements PaintSo
     public final Rect rect = rectOf("rect");
 
     public RectBoundsAccessor(Map map) {
-        Checks.checkNotNull(map, "map");
         super(map);
+        Checks.checkNotNull(map, "map");
     }
 
     public Paint getPaint() {
-        return PaintSource.DefaultImpls.readPaint(this);
+        return PaintSource.PaintSources.INSTANCE.readPaint(this);
     }
 
     public final Rect getRect() { return rect; }

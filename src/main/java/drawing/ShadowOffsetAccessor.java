@@ -14,8 +14,8 @@ public final class ShadowOffsetAccessor extends OffsetMapAccessorBase {
     public final Point offset = pointOf("offset");
 
     public ShadowOffsetAccessor(Map root) {
-        Checks.checkNotNull(root, "map");
         super(root);
+        Checks.checkNotNull(root, "map");
     }
 
     public final Point getOffset() { return offset; }

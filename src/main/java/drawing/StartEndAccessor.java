@@ -17,12 +17,12 @@ public final class StartEndAccessor extends BaseMapAccessor implements PaintSour
     public final Point end   = pointOf("end");
 
     public StartEndAccessor(Map map) {
-        Checks.checkNotNull(map, "map");
         super(map);
+        Checks.checkNotNull(map, "map");
     }
 
     public Paint getPaint() {
-        return PaintSource.DefaultImpls.readPaint(this);
+        return PaintSource.PaintSources.INSTANCE.readPaint(this);
     }
 
     public final Point getStart() { return start; }

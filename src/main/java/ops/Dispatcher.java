@@ -1,6 +1,6 @@
 package ops;
 
-import ap.Event;
+import app.event.Event;
 
 public interface Dispatcher {
     /**

@@ -3,6 +3,7 @@ package bitmap.pool;
 import android.graphics.Bitmap;
 
 import memory.PoolCallback;
+import pools.BitmapPool;
 
 /**
  * Pooled Bitmap

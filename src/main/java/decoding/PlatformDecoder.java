@@ -1,0 +1,7 @@
+package decoding;
+
+/**
+ * Decodes images with the platform's decoder.
+ */
+public interface PlatformDecoder {
+}

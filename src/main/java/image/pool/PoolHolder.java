@@ -1,0 +1,7 @@
+package image.pool;
+
+/**
+ * Base of the holders built by BitmapPoolFactory.
+ */
+public abstract class PoolHolder {
+}

@@ -1,0 +1,13 @@
+package pools;
+
+/**
+ * A pool of bitmaps: get hands one out by size, put takes one back.
+ */
+public interface BitmapPool {
+    Object get(int size);
+
+    void put(Object value);
+
+    /** Drops pooled bitmaps until the pool holds no more than maxSize bytes. */
+    void trimToSize(int maxSize);
+}

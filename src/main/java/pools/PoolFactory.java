@@ -1,0 +1,5 @@
+package pools;
+
+public interface PoolFactory {
+    BitmapPool getBitmapPool();
+}

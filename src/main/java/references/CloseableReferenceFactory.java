@@ -1,0 +1,7 @@
+package references;
+
+/**
+ * Wraps values in closeable references.
+ */
+public interface CloseableReferenceFactory {
+}

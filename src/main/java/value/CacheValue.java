@@ -1,0 +1,7 @@
+package value;
+
+/**
+ * A value kept in a cache.
+ */
+public interface CacheValue {
+}
