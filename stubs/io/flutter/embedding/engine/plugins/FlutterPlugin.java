@@ -5,8 +5,6 @@ package io.flutter.embedding.engine.plugins;
 
 import android.content.Context;
 
-import io.flutter.plugin.common.BinaryMessenger;
-
 public interface FlutterPlugin {
     void onAttachedToEngine(FlutterPluginBinding binding);
 
@@ -14,9 +12,9 @@ public interface FlutterPlugin {
 
     final class FlutterPluginBinding {
         private final Context applicationContext;
-        private final BinaryMessenger binaryMessenger;
+        private final vr.b_2 binaryMessenger;
 
-        public FlutterPluginBinding(Context applicationContext, BinaryMessenger binaryMessenger) {
+        public FlutterPluginBinding(Context applicationContext, vr.b_2 binaryMessenger) {
             this.applicationContext = applicationContext;
             this.binaryMessenger = binaryMessenger;
         }
@@ -25,7 +23,8 @@ public interface FlutterPlugin {
             return applicationContext;
         }
 
-        public BinaryMessenger getBinaryMessenger() {
+        /** The engine's messenger, a BinaryMessenger also under its renamed name vr.b_2. */
+        public vr.b_2 getBinaryMessenger() {
             return binaryMessenger;
         }
     }

@@ -1,0 +1,13 @@
+// Stand-in for io.flutter.plugins.webviewflutter.o_2, the webview plugin's PermissionRequest API under its renamed
+// name, which no registry serves. No WebView is served here: its channel answers so.
+package io.flutter.plugins.webviewflutter;
+
+public class o_2 {
+
+    public static final class b {
+        /** Registers the PermissionRequest channel's handler on the messenger, or removes it when api is null. */
+        public static void c(vr.b_2 messenger, o_2 api) {
+            ProxyApiChannels.setUp(messenger, "PermissionRequest", api);
+        }
+    }
+}

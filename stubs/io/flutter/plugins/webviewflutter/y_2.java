@@ -1,0 +1,13 @@
+// Stand-in for io.flutter.plugins.webviewflutter.y_2, the webview plugin's WebView API under its renamed
+// name, which no registry serves. No WebView is served here: its channel answers so.
+package io.flutter.plugins.webviewflutter;
+
+public class y_2 {
+
+    public static final class b {
+        /** Registers the WebView channel's handler on the messenger, or removes it when api is null. */
+        public static void y(vr.b_2 messenger, y_2 api) {
+            ProxyApiChannels.setUp(messenger, "WebView", api);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for io.flutter.plugins.webviewflutter.z_2, the webview plugin's WebViewClient API under its renamed
+// name, which no registry serves. No WebView is served here: its channel answers so.
+package io.flutter.plugins.webviewflutter;
+
+public class z_2 {
+
+    public static final class b {
+        /** Registers the WebViewClient channel's handler on the messenger, or removes it when api is null. */
+        public static void c(vr.b_2 messenger, z_2 api) {
+            ProxyApiChannels.setUp(messenger, "WebViewClient", api);
+        }
+    }
+}
