@@ -3,7 +3,7 @@ package memory;
 import pools.BitmapPool;
 
 /**
- * Takes in pools to shrink, through BitmapPool.trimToSize, when memory runs low.
+ * Takes in the pools to shrink when memory runs low.
  */
 public interface PoolCallback {
     void register(BitmapPool pool);

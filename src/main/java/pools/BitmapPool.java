@@ -7,7 +7,4 @@ public interface BitmapPool {
     Object get(int size);
 
     void put(Object value);
-
-    /** Drops pooled bitmaps until the pool holds no more than maxSize bytes. */
-    void trimToSize(int maxSize);
 }

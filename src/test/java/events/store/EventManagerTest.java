@@ -15,7 +15,6 @@ import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,8 +27,6 @@ public class EventManagerTest {
     @Before
     public void setUp() {
         ctx = RuntimeEnvironment.getApplication();
-        // Robolectric installs no manifest providers without a resource APK.
-        Robolectric.setupContentProvider(ClsDataContentProvider.class, ctx.getPackageName() + ".ClsDataContentProvider");
         EventManager.instance = null;
         EventUri.instance = null;
         manager = EventManager.getInstance(ctx);
