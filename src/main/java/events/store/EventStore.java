@@ -1,6 +1,5 @@
 package events.store;
 
-import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -10,6 +9,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -52,20 +52,12 @@ public class EventStore implements IStore {
 
     @Override
     public synchronized int upload(Uri uri, int mode) {
-        ContentResolver resolver = context.getContentResolver();
-        JSONArray batch = new JSONArray();
-        long lastId = -1;
-        try (Cursor cursor = resolver.query(uri, new String[]{ClsDataContentProvider.COLUMN_ID,
-                ClsDataContentProvider.COLUMN_EVENT}, null, null, ClsDataContentProvider.COLUMN_ID)) {
-            while (cursor != null && cursor.moveToNext()) {
-                lastId = cursor.getLong(0);
-                batch.put(cursor.getString(1));
-            }
-        }
+        Map<Long, String> events = query(uri, false, 0);
         // A normal upload waits for a full batch; a forced one, or one after a failed insert, goes now.
-        if (batch.length() == 0 || (mode == MODE_NORMAL && batch.length() < BATCH_SIZE)) {
+        if (events.isEmpty() || (mode == MODE_NORMAL && events.size() < BATCH_SIZE)) {
             return 0;
         }
+        JSONArray batch = new JSONArray(events.values());
         uploadFile.getParentFile().mkdirs();
         try (Writer out = new FileWriter(uploadFile, true)) {
             out.write(batch.toString() + "\n");
@@ -73,7 +65,8 @@ public class EventStore implements IStore {
             // Not handed on: the events stay stored for the next upload.
             return 0;
         }
-        resolver.delete(uri, ClsDataContentProvider.COLUMN_ID + " <= ?", new String[]{String.valueOf(lastId)});
+        context.getContentResolver().delete(uri, ClsDataContentProvider.COLUMN_ID + " <= ?",
+                new String[]{String.valueOf(Collections.max(events.keySet()))});
         return batch.length();
     }
 
