@@ -29,7 +29,9 @@ public final class MuteController {
     public final void setMuted(boolean isMuted, boolean showUi) {
         if (isMuted) {
             // Save before zeroing. setVolume(0.0) leaves savedVolume in place.
-            savedVolume = getVolume();
+            if (!isMuted()) {
+                savedVolume = getVolume();
+            }
             setVolume(0.0, showUi);
         } else {
             Double target = savedVolume;

@@ -22,6 +22,7 @@ public class MuteControllerTest {
         MuteController controller = new MuteController(am);
         double volume = controller.getVolume();
         controller.setMuted(true, false);
+        controller.setMuted(true, false);
         assertEquals(0, am.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertTrue(controller.isMuted());
         controller.setMuted(false, false);
