@@ -41,10 +41,11 @@ public class NpthLogStore {
             database = new NpthDbHelper(context).getWritableDatabase(); // 获取可写的数据库对象
         } catch (Throwable e) {
             ErrorReporter.report(e); // 如果出现异常，上报错误
+            return;
         }
 
-        // This runs even when opening the database failed. After that, ensureInitialized never
-        // retries, and database keeps its earlier value, which is null on first use.
+        // This runs only when opening the database succeeded. Otherwise logTable is left as it
+        // was, so on first use ensureInitialized tries again on the next call.
         logTable = new LogTable(); // 初始化日志表
     }
 

@@ -1,7 +1,7 @@
 package logstore;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.apm.insight.ApmContext;
@@ -27,12 +27,12 @@ public class NpthLogStoreTest {
     }
 
     @Test
-    public void aStoreUsedBeforeAnyContextStaysWithoutADatabase() {
+    public void aStoreUsedBeforeAnyContextOpensItsDatabaseOnceAContextIsSet() {
         ApmContext.setContext(null);
         NpthLogStore store = new NpthLogStore();
         store.writeLog(new LogRecord("crash", "stack"));
         ApmContext.setContext(RuntimeEnvironment.getApplication());
         assertFalse(store.removeLog("crash"));
-        assertNull(store.database);
+        assertNotNull(store.database);
     }
 }
