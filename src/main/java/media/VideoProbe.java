@@ -75,7 +75,12 @@ public final class VideoProbe {
         var _mp = new MediaPlayer();
         // An IOException from setDataSource reaches the caller; only failures in prepare are
         // caught below.
-        _mp.setDataSource(_path_video);
+        try {
+            _mp.setDataSource(_path_video);
+        } catch (Throwable e) {
+            _mp.release();
+            throw e;
+        }
         _mp.setOnErrorListener(VideoProbe::onVideoError);
         try {
             // prepare() blocks until the source is readable, so this method blocks its calling
