@@ -3,11 +3,11 @@ package nativelog;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 import nt.MatchResult;
 import nt.Regex;
 import nt.StringsKt;
-
-import util.MapsKt;
 
 /**
  * 日志最小脱敏：掩码常见密钥字段与手机号。

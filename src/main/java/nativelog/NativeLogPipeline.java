@@ -6,13 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ns.TuplesKt;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import util.MapsKt;
 
 /**
  * 存储 → 冲刷链路：先落本地，再批量交给上传端。
@@ -158,7 +157,7 @@ public final class NativeLogPipeline {
 
     public Map<String, String> buildContextMap() {
         LogContext ctx = context;
-        Map<String, String> all = MapsKt.i(
+        Map<String, String> all = MapsKt.mapOf(
                 TuplesKt.to("uid", ctx.getUid()),
                 TuplesKt.to("vuuid", ctx.getVuuid()),
                 TuplesKt.to("clientid", ctx.getClientId()));

@@ -6,12 +6,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 import nt.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import util.MapsKt;
 
 /**
  * 原生侧单条日志记录。
@@ -38,7 +38,7 @@ public final class NativeLogRecord {
     public final Map<String, String> nativeContext;
 
     /**
-     * The context map comes from MapsKt.g(). NativeLogPipeline.append adds context only when this
+     * The context map comes from MapsKt.emptyMap(). NativeLogPipeline.append adds context only when this
      * map is empty.
      */
     public NativeLogRecord(long timestamp,
@@ -48,7 +48,7 @@ public final class NativeLogRecord {
                     String message,
                     String stack,
                     String source) {
-        this(timestamp, level, module, tag, message, stack, source, MapsKt.g());
+        this(timestamp, level, module, tag, message, stack, source, MapsKt.emptyMap());
     }
 
     public NativeLogRecord(long timestamp,

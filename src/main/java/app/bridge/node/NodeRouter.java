@@ -4,9 +4,8 @@ import dt.m_2;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Resolves a key to a name through two lookup tables.
@@ -21,24 +20,24 @@ public final class NodeRouter {
 
   private static final String SALT = "7916e849";
 
-  private static final Map<String, String> _mappings = g0_2.i(
-      s_2.a("0", "R_cl8_A"),
-      s_2.a("1", "N_cl8_B"),
-      s_2.a("2", "M_cl8_C"),
-      s_2.a("3", "A_cl8_D"),
-      s_2.a("4", "S_cl8_E"),
-      s_2.a("5", "R_cl8_A"),
-      s_2.a("6", "N_cl8_B"),
-      s_2.a("7", "M_cl8_C")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "R_cl8_A"),
+      TuplesKt.to("1", "N_cl8_B"),
+      TuplesKt.to("2", "M_cl8_C"),
+      TuplesKt.to("3", "A_cl8_D"),
+      TuplesKt.to("4", "S_cl8_E"),
+      TuplesKt.to("5", "R_cl8_A"),
+      TuplesKt.to("6", "N_cl8_B"),
+      TuplesKt.to("7", "M_cl8_C")
   );
 
-  private static final Map<String, String> _strMap = g0_2.i(
-      s_2.a("1tr", "R_cl8_A"),
-      s_2.a("hjg", "N_cl8_B"),
-      s_2.a("4ti", "M_cl8_C"),
-      s_2.a("5zg", "A_cl8_D"),
-      s_2.a("7wq", "S_cl8_E"),
-      s_2.a("tlm", "R_cl8_A")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("1tr", "R_cl8_A"),
+      TuplesKt.to("hjg", "N_cl8_B"),
+      TuplesKt.to("4ti", "M_cl8_C"),
+      TuplesKt.to("5zg", "A_cl8_D"),
+      TuplesKt.to("7wq", "S_cl8_E"),
+      TuplesKt.to("tlm", "R_cl8_A")
   );
 
   /**

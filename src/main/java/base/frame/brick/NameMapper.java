@@ -4,9 +4,8 @@ import dt.m_2;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * 键到名称的映射：先查 {@code _mappings}，未命中再查 {@code _strMap}。
@@ -22,26 +21,26 @@ public final class NameMapper {
     private static final String SALT = "7916e849";
 
     /** 主映射表 */
-    private static final java.util.Map<String, String> _mappings = g0_2.i(
+    private static final java.util.Map<String, String> _mappings = MapsKt.mapOf(
             // 单字符键
-            s_2.a("0", "R_cl8_A"),
-            s_2.a("1", "N_cl8_B"),
-            s_2.a("2", "M_cl8_C"),
-            s_2.a("3", "A_cl8_D"),
-            s_2.a("4", "S_cl8_E"),
-            s_2.a("5", "R_cl8_A"),
-            s_2.a("6", "N_cl8_B"),
-            s_2.a("7", "M_cl8_C")
+            TuplesKt.to("0", "R_cl8_A"),
+            TuplesKt.to("1", "N_cl8_B"),
+            TuplesKt.to("2", "M_cl8_C"),
+            TuplesKt.to("3", "A_cl8_D"),
+            TuplesKt.to("4", "S_cl8_E"),
+            TuplesKt.to("5", "R_cl8_A"),
+            TuplesKt.to("6", "N_cl8_B"),
+            TuplesKt.to("7", "M_cl8_C")
     );
 
     /** 备用映射表，主表未命中时查询 */
-    private static final java.util.Map<String, String> _strMap = g0_2.i(
-            s_2.a("151", "R_cl8_A"),
-            s_2.a("mhg", "N_cl8_B"),
-            s_2.a("ybh", "M_cl8_C"),
-            s_2.a("x1n", "A_cl8_D"),
-            s_2.a("x8x", "S_cl8_E"),
-            s_2.a("jv2", "R_cl8_A")
+    private static final java.util.Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("151", "R_cl8_A"),
+            TuplesKt.to("mhg", "N_cl8_B"),
+            TuplesKt.to("ybh", "M_cl8_C"),
+            TuplesKt.to("x1n", "A_cl8_D"),
+            TuplesKt.to("x8x", "S_cl8_E"),
+            TuplesKt.to("jv2", "R_cl8_A")
     );
 
     /**

@@ -4,9 +4,8 @@ import dt.m_2;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton holding two fixed lookup tables that transform consults in turn.
@@ -22,23 +21,23 @@ public final class NameMapper {
 
 
     static {
-        _mappings = g0_2.i(
-                s_2.a("0", "R_cl8_A"),
-                s_2.a("1", "N_cl8_B"),
-                s_2.a("2", "M_cl8_C"),
-                s_2.a("3", "A_cl8_D"),
-                s_2.a("4", "S_cl8_E"),
-                s_2.a("5", "R_cl8_A"),
-                s_2.a("6", "N_cl8_B"),
-                s_2.a("7", "M_cl8_C")
+        _mappings = MapsKt.mapOf(
+                TuplesKt.to("0", "R_cl8_A"),
+                TuplesKt.to("1", "N_cl8_B"),
+                TuplesKt.to("2", "M_cl8_C"),
+                TuplesKt.to("3", "A_cl8_D"),
+                TuplesKt.to("4", "S_cl8_E"),
+                TuplesKt.to("5", "R_cl8_A"),
+                TuplesKt.to("6", "N_cl8_B"),
+                TuplesKt.to("7", "M_cl8_C")
         );
-        _strMap = g0_2.i(
-                s_2.a("n01", "R_cl8_A"),
-                s_2.a("9t0", "N_cl8_B"),
-                s_2.a("03o", "M_cl8_C"),
-                s_2.a("qye", "A_cl8_D"),
-                s_2.a("0om", "S_cl8_E"),
-                s_2.a("po9", "R_cl8_A")
+        _strMap = MapsKt.mapOf(
+                TuplesKt.to("n01", "R_cl8_A"),
+                TuplesKt.to("9t0", "N_cl8_B"),
+                TuplesKt.to("03o", "M_cl8_C"),
+                TuplesKt.to("qye", "A_cl8_D"),
+                TuplesKt.to("0om", "S_cl8_E"),
+                TuplesKt.to("po9", "R_cl8_A")
         );
     }
 

@@ -3,8 +3,7 @@ package frost.ice.snow;
 import java.util.Map;
 
 import kotlin.Pair;
-
-import util.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Fixed lookup tables built once at class load and never changed afterwards.
@@ -60,7 +59,7 @@ public final class NameMapper {
         Pair pair6 = kotlin.TuplesKt.to("6", "A_cl8_D");
         Pair pair7 = kotlin.TuplesKt.to("7", "S_cl8_E");
         Pair[] entries = new Pair[]{pair0, pair1, pair2, pair3, pair4, pair5, pair6, pair7};
-        Map<String, String> map = g0_2.i(entries);
+        Map<String, String> map = MapsKt.mapOf(entries);
         mappings = map;
         Pair strPair0 = kotlin.TuplesKt.to("of6", "M_cl8_C");
         Pair strPair1 = kotlin.TuplesKt.to("cfk", "A_cl8_D");
@@ -69,7 +68,7 @@ public final class NameMapper {
         Pair strPair4 = kotlin.TuplesKt.to("m5d", "N_cl8_B");
         Pair strPair5 = kotlin.TuplesKt.to("y5g", "M_cl8_C");
         entries = new Pair[]{strPair0, strPair1, strPair2, strPair3, strPair4, strPair5};
-        map = g0_2.i(entries);
+        map = MapsKt.mapOf(entries);
         stringMappings = map;
     }
 }

@@ -2,9 +2,8 @@ package hash.index.slot;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * 通过两张静态映射表按 key 查找对应名称的单例。
@@ -19,24 +18,24 @@ public final class SlotResolver {
      */
     public static final SlotResolver INSTANCE = new SlotResolver();
 
-    private static final Map<String, String> mappings = g0_2.i(
-            s_2.a("0", "N_cl8_B"),
-            s_2.a("1", "M_cl8_C"),
-            s_2.a("2", "A_cl8_D"),
-            s_2.a("3", "S_cl8_E"),
-            s_2.a("4", "R_cl8_A"),
-            s_2.a("5", "N_cl8_B"),
-            s_2.a("6", "M_cl8_C"),
-            s_2.a("7", "A_cl8_D")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "N_cl8_B"),
+            TuplesKt.to("1", "M_cl8_C"),
+            TuplesKt.to("2", "A_cl8_D"),
+            TuplesKt.to("3", "S_cl8_E"),
+            TuplesKt.to("4", "R_cl8_A"),
+            TuplesKt.to("5", "N_cl8_B"),
+            TuplesKt.to("6", "M_cl8_C"),
+            TuplesKt.to("7", "A_cl8_D")
     );
 
-    private static final Map<String, String> strMap = g0_2.i(
-            s_2.a("uxu", "N_cl8_B"),
-            s_2.a("w8c", "M_cl8_C"),
-            s_2.a("xlx", "A_cl8_D"),
-            s_2.a("7hl", "S_cl8_E"),
-            s_2.a("c5j", "R_cl8_A"),
-            s_2.a("uuv", "N_cl8_B")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("uxu", "N_cl8_B"),
+            TuplesKt.to("w8c", "M_cl8_C"),
+            TuplesKt.to("xlx", "A_cl8_D"),
+            TuplesKt.to("7hl", "S_cl8_E"),
+            TuplesKt.to("c5j", "R_cl8_A"),
+            TuplesKt.to("uuv", "N_cl8_B")
     );
 
     private SlotResolver() {

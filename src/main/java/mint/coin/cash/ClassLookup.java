@@ -4,9 +4,8 @@ import dt.m_2;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * A classe ClassLookup mapeia chaves para nomes de classes em dois maps.
@@ -22,25 +21,25 @@ public final class ClassLookup {
      * cannot invert this map.
      */
     private static final Map<String, String> _mappings =
-            g0_2.i(
-                    s_2.a("0", "A_cl8_D"),
-                    s_2.a("1", "S_cl8_E"),
-                    s_2.a("2", "R_cl8_A"),
-                    s_2.a("3", "N_cl8_B"),
-                    s_2.a("4", "M_cl8_C"),
-                    s_2.a("5", "A_cl8_D"),
-                    s_2.a("6", "S_cl8_E"),
-                    s_2.a("7", "R_cl8_A")
+            MapsKt.mapOf(
+                    TuplesKt.to("0", "A_cl8_D"),
+                    TuplesKt.to("1", "S_cl8_E"),
+                    TuplesKt.to("2", "R_cl8_A"),
+                    TuplesKt.to("3", "N_cl8_B"),
+                    TuplesKt.to("4", "M_cl8_C"),
+                    TuplesKt.to("5", "A_cl8_D"),
+                    TuplesKt.to("6", "S_cl8_E"),
+                    TuplesKt.to("7", "R_cl8_A")
             );
 
     private static final Map<String, String> _strMap =
-            g0_2.i(
-                    s_2.a("n7i", "A_cl8_D"),
-                    s_2.a("4fm", "S_cl8_E"),
-                    s_2.a("i6r", "R_cl8_A"),
-                    s_2.a("2mb", "N_cl8_B"),
-                    s_2.a("08q", "M_cl8_C"),
-                    s_2.a("sab", "A_cl8_D")
+            MapsKt.mapOf(
+                    TuplesKt.to("n7i", "A_cl8_D"),
+                    TuplesKt.to("4fm", "S_cl8_E"),
+                    TuplesKt.to("i6r", "R_cl8_A"),
+                    TuplesKt.to("2mb", "N_cl8_B"),
+                    TuplesKt.to("08q", "M_cl8_C"),
+                    TuplesKt.to("sab", "A_cl8_D")
             );
 
     private ClassLookup() {

@@ -2,9 +2,8 @@ package orbit.axis.pole;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Pole mapping dictionary.
@@ -20,24 +19,24 @@ public final class PoleMapper {
     /**
      * Keys "0" to "7" map onto values that repeat every five entries.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "S_cl8_E"),
-            s_2.a("1", "R_cl8_A"),
-            s_2.a("2", "N_cl8_B"),
-            s_2.a("3", "M_cl8_C"),
-            s_2.a("4", "A_cl8_D"),
-            s_2.a("5", "S_cl8_E"),
-            s_2.a("6", "R_cl8_A"),
-            s_2.a("7", "N_cl8_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "S_cl8_E"),
+            TuplesKt.to("1", "R_cl8_A"),
+            TuplesKt.to("2", "N_cl8_B"),
+            TuplesKt.to("3", "M_cl8_C"),
+            TuplesKt.to("4", "A_cl8_D"),
+            TuplesKt.to("5", "S_cl8_E"),
+            TuplesKt.to("6", "R_cl8_A"),
+            TuplesKt.to("7", "N_cl8_B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("rmh", "S_cl8_E"),
-            s_2.a("xdc", "R_cl8_A"),
-            s_2.a("eck", "N_cl8_B"),
-            s_2.a("77s", "M_cl8_C"),
-            s_2.a("4ca", "A_cl8_D"),
-            s_2.a("r7x", "S_cl8_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("rmh", "S_cl8_E"),
+            TuplesKt.to("xdc", "R_cl8_A"),
+            TuplesKt.to("eck", "N_cl8_B"),
+            TuplesKt.to("77s", "M_cl8_C"),
+            TuplesKt.to("4ca", "A_cl8_D"),
+            TuplesKt.to("r7x", "S_cl8_E")
     );
 
     // Checksum over the sizes and the key and value lengths of the mappings

@@ -2,9 +2,8 @@ package site.config.cell;
 
 import dt.m_2;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class CellMapper {
     private static final String SALT = "7916e849";
@@ -17,24 +16,24 @@ public final class CellMapper {
     /**
      * Several keys share one value, so transform cannot be reversed to a single key.
      */
-    private static final java.util.Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_cl8_A"),
-        s_2.a("1", "N_cl8_B"),
-        s_2.a("2", "M_cl8_C"),
-        s_2.a("3", "A_cl8_D"),
-        s_2.a("4", "S_cl8_E"),
-        s_2.a("5", "R_cl8_A"),
-        s_2.a("6", "N_cl8_B"),
-        s_2.a("7", "M_cl8_C")
+    private static final java.util.Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_cl8_A"),
+        TuplesKt.to("1", "N_cl8_B"),
+        TuplesKt.to("2", "M_cl8_C"),
+        TuplesKt.to("3", "A_cl8_D"),
+        TuplesKt.to("4", "S_cl8_E"),
+        TuplesKt.to("5", "R_cl8_A"),
+        TuplesKt.to("6", "N_cl8_B"),
+        TuplesKt.to("7", "M_cl8_C")
     );
 
-    private static final java.util.Map<String, String> _strMap = g0_2.i(
-        s_2.a("x6z", "R_cl8_A"),
-        s_2.a("ods", "N_cl8_B"),
-        s_2.a("qnp", "M_cl8_C"),
-        s_2.a("lx7", "A_cl8_D"),
-        s_2.a("yls", "S_cl8_E"),
-        s_2.a("e29", "R_cl8_A")
+    private static final java.util.Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("x6z", "R_cl8_A"),
+        TuplesKt.to("ods", "N_cl8_B"),
+        TuplesKt.to("qnp", "M_cl8_C"),
+        TuplesKt.to("lx7", "A_cl8_D"),
+        TuplesKt.to("yls", "S_cl8_E"),
+        TuplesKt.to("e29", "R_cl8_A")
     );
 
     private CellMapper() {

@@ -4,9 +4,8 @@ import dt.m_2;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps keys to symbol names.
@@ -18,24 +17,24 @@ public final class SymbolMapper {
     /**
      * Keys 5, 6 and 7 map to the same values as keys 0, 1 and 2.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "N_cl8_B"),
-            s_2.a("1", "M_cl8_C"),
-            s_2.a("2", "A_cl8_D"),
-            s_2.a("3", "S_cl8_E"),
-            s_2.a("4", "R_cl8_A"),
-            s_2.a("5", "N_cl8_B"),
-            s_2.a("6", "M_cl8_C"),
-            s_2.a("7", "A_cl8_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "N_cl8_B"),
+            TuplesKt.to("1", "M_cl8_C"),
+            TuplesKt.to("2", "A_cl8_D"),
+            TuplesKt.to("3", "S_cl8_E"),
+            TuplesKt.to("4", "R_cl8_A"),
+            TuplesKt.to("5", "N_cl8_B"),
+            TuplesKt.to("6", "M_cl8_C"),
+            TuplesKt.to("7", "A_cl8_D")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("i6i", "N_cl8_B"),
-            s_2.a("omt", "M_cl8_C"),
-            s_2.a("6ve", "A_cl8_D"),
-            s_2.a("48a", "S_cl8_E"),
-            s_2.a("r90", "R_cl8_A"),
-            s_2.a("nfj", "N_cl8_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("i6i", "N_cl8_B"),
+            TuplesKt.to("omt", "M_cl8_C"),
+            TuplesKt.to("6ve", "A_cl8_D"),
+            TuplesKt.to("48a", "S_cl8_E"),
+            TuplesKt.to("r90", "R_cl8_A"),
+            TuplesKt.to("nfj", "N_cl8_B")
     );
 
     private SymbolMapper() {}

@@ -4,9 +4,8 @@ import dt.m_2;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * 模块级别名映射点。
@@ -27,11 +26,11 @@ public final class AliasTable {
 
     private static final Map<String, String> _strMap;
     static {
-        _mappings = g0_2.i(s_2.a("0", "S_cl8_E"), s_2.a("1", "R_cl8_A"),
-                s_2.a("2", "N_cl8_B"), s_2.a("3", "M_cl8_C"), s_2.a("4", "A_cl8_D"), s_2.a("5", "S_cl8_E"),
-                s_2.a("6", "R_cl8_A"), s_2.a("7", "N_cl8_B"));
-        _strMap = g0_2.i(s_2.a("piq", "S_cl8_E"), s_2.a("ufy", "R_cl8_A"),
-                s_2.a("qt7", "N_cl8_B"), s_2.a("7ha", "M_cl8_C"), s_2.a("gwy", "A_cl8_D"), s_2.a("gx3", "S_cl8_E"));
+        _mappings = MapsKt.mapOf(TuplesKt.to("0", "S_cl8_E"), TuplesKt.to("1", "R_cl8_A"),
+                TuplesKt.to("2", "N_cl8_B"), TuplesKt.to("3", "M_cl8_C"), TuplesKt.to("4", "A_cl8_D"), TuplesKt.to("5", "S_cl8_E"),
+                TuplesKt.to("6", "R_cl8_A"), TuplesKt.to("7", "N_cl8_B"));
+        _strMap = MapsKt.mapOf(TuplesKt.to("piq", "S_cl8_E"), TuplesKt.to("ufy", "R_cl8_A"),
+                TuplesKt.to("qt7", "N_cl8_B"), TuplesKt.to("7ha", "M_cl8_C"), TuplesKt.to("gwy", "A_cl8_D"), TuplesKt.to("gx3", "S_cl8_E"));
     }
 
     private AliasTable() {

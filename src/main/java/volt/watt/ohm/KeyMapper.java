@@ -4,9 +4,8 @@ import dt.m_2;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * KeyMapper — maps keys to class names, falling back to a second alias table.
@@ -23,24 +22,24 @@ public final class KeyMapper {
      * Keys "0" to "7" share five class names, so several keys give the same value and a value
      * cannot be mapped back to one key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_cl8_A"),
-        s_2.a("1", "N_cl8_B"),
-        s_2.a("2", "M_cl8_C"),
-        s_2.a("3", "A_cl8_D"),
-        s_2.a("4", "S_cl8_E"),
-        s_2.a("5", "R_cl8_A"),
-        s_2.a("6", "N_cl8_B"),
-        s_2.a("7", "M_cl8_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_cl8_A"),
+        TuplesKt.to("1", "N_cl8_B"),
+        TuplesKt.to("2", "M_cl8_C"),
+        TuplesKt.to("3", "A_cl8_D"),
+        TuplesKt.to("4", "S_cl8_E"),
+        TuplesKt.to("5", "R_cl8_A"),
+        TuplesKt.to("6", "N_cl8_B"),
+        TuplesKt.to("7", "M_cl8_C")
     );
 
-    private static final Map<String, String> _aliases = g0_2.i(
-        s_2.a("w1v", "R_cl8_A"),
-        s_2.a("tu5", "N_cl8_B"),
-        s_2.a("s47", "M_cl8_C"),
-        s_2.a("nnh", "A_cl8_D"),
-        s_2.a("tly", "S_cl8_E"),
-        s_2.a("p14", "R_cl8_A")
+    private static final Map<String, String> _aliases = MapsKt.mapOf(
+        TuplesKt.to("w1v", "R_cl8_A"),
+        TuplesKt.to("tu5", "N_cl8_B"),
+        TuplesKt.to("s47", "M_cl8_C"),
+        TuplesKt.to("nnh", "A_cl8_D"),
+        TuplesKt.to("tly", "S_cl8_E"),
+        TuplesKt.to("p14", "R_cl8_A")
     );
 
     /** Computes a hash over the table sizes and the mapping entries. */

@@ -5,9 +5,8 @@ import dt.m_2;
 import java.util.Iterator;
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class NameMapper {
    private NameMapper() {
@@ -53,10 +52,10 @@ public final class NameMapper {
 
    static {
       INSTANCE = new NameMapper();
-      _mappings = g0_2.i(s_2.a("0", "A_cl8_D"), s_2.a("1", "S_cl8_E"), s_2.a("2", "R_cl8_A"),
-            s_2.a("3", "N_cl8_B"), s_2.a("4", "M_cl8_C"), s_2.a("5", "A_cl8_D"), s_2.a("6", "S_cl8_E"),
-            s_2.a("7", "R_cl8_A"));
-      _strMap = g0_2.i(s_2.a("6mr", "A_cl8_D"), s_2.a("0zg", "S_cl8_E"), s_2.a("2xx", "R_cl8_A"),
-            s_2.a("bgj", "N_cl8_B"), s_2.a("jvt", "M_cl8_C"), s_2.a("9po", "A_cl8_D"));
+      _mappings = MapsKt.mapOf(TuplesKt.to("0", "A_cl8_D"), TuplesKt.to("1", "S_cl8_E"), TuplesKt.to("2", "R_cl8_A"),
+            TuplesKt.to("3", "N_cl8_B"), TuplesKt.to("4", "M_cl8_C"), TuplesKt.to("5", "A_cl8_D"), TuplesKt.to("6", "S_cl8_E"),
+            TuplesKt.to("7", "R_cl8_A"));
+      _strMap = MapsKt.mapOf(TuplesKt.to("6mr", "A_cl8_D"), TuplesKt.to("0zg", "S_cl8_E"), TuplesKt.to("2xx", "R_cl8_A"),
+            TuplesKt.to("bgj", "N_cl8_B"), TuplesKt.to("jvt", "M_cl8_C"), TuplesKt.to("9po", "A_cl8_D"));
    }
 }

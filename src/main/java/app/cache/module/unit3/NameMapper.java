@@ -4,9 +4,8 @@ import dt.m_2;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class NameMapper {
     private NameMapper() {}
@@ -15,24 +14,24 @@ public final class NameMapper {
 
     public static final NameMapper INSTANCE = new NameMapper();
 
-    private static final Map<String, String> mappings = g0_2.i(
-            s_2.a("0", "A_cl8_D"),
-            s_2.a("1", "S_cl8_E"),
-            s_2.a("2", "R_cl8_A"),
-            s_2.a("3", "N_cl8_B"),
-            s_2.a("4", "M_cl8_C"),
-            s_2.a("5", "A_cl8_D"),
-            s_2.a("6", "S_cl8_E"),
-            s_2.a("7", "R_cl8_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "A_cl8_D"),
+            TuplesKt.to("1", "S_cl8_E"),
+            TuplesKt.to("2", "R_cl8_A"),
+            TuplesKt.to("3", "N_cl8_B"),
+            TuplesKt.to("4", "M_cl8_C"),
+            TuplesKt.to("5", "A_cl8_D"),
+            TuplesKt.to("6", "S_cl8_E"),
+            TuplesKt.to("7", "R_cl8_A")
     );
 
-    private static final Map<String, String> strMap = g0_2.i(
-            s_2.a("b0t", "A_cl8_D"),
-            s_2.a("433", "S_cl8_E"),
-            s_2.a("ege", "R_cl8_A"),
-            s_2.a("c16", "N_cl8_B"),
-            s_2.a("nbp", "M_cl8_C"),
-            s_2.a("nij", "A_cl8_D")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("b0t", "A_cl8_D"),
+            TuplesKt.to("433", "S_cl8_E"),
+            TuplesKt.to("ege", "R_cl8_A"),
+            TuplesKt.to("c16", "N_cl8_B"),
+            TuplesKt.to("nbp", "M_cl8_C"),
+            TuplesKt.to("nij", "A_cl8_D")
     );
 
     /**

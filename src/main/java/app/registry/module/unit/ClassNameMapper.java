@@ -4,9 +4,8 @@ import dt.m_2;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton mapping short keys to names. Keys "0" to "7" live in one table and three-character
@@ -18,9 +17,9 @@ public final class ClassNameMapper {
 
     public static final ClassNameMapper INSTANCE = new ClassNameMapper();
 
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "M_cl8_C"), s_2.a("1", "A_cl8_D"), s_2.a("2", "S_cl8_E"), s_2.a("3", "R_cl8_A"), s_2.a("4", "N_cl8_B"), s_2.a("5", "M_cl8_C"), s_2.a("6", "A_cl8_D"), s_2.a("7", "S_cl8_E"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "M_cl8_C"), TuplesKt.to("1", "A_cl8_D"), TuplesKt.to("2", "S_cl8_E"), TuplesKt.to("3", "R_cl8_A"), TuplesKt.to("4", "N_cl8_B"), TuplesKt.to("5", "M_cl8_C"), TuplesKt.to("6", "A_cl8_D"), TuplesKt.to("7", "S_cl8_E"));
 
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("2or", "M_cl8_C"), s_2.a("i0h", "A_cl8_D"), s_2.a("3zs", "S_cl8_E"), s_2.a("lvk", "R_cl8_A"), s_2.a("hry", "N_cl8_B"), s_2.a("5q3", "M_cl8_C"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("2or", "M_cl8_C"), TuplesKt.to("i0h", "A_cl8_D"), TuplesKt.to("3zs", "S_cl8_E"), TuplesKt.to("lvk", "R_cl8_A"), TuplesKt.to("hry", "N_cl8_B"), TuplesKt.to("5q3", "M_cl8_C"));
 
     private ClassNameMapper() {}
 

@@ -4,9 +4,8 @@ import dt.m_2;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class ValueMapper {
   private static final String SALT = "7916e849";
@@ -15,24 +14,24 @@ public final class ValueMapper {
 
   private ValueMapper() {}
 
-  private static final Map<String, String> _mappings = g0_2.i(
-      s_2.a("0", "M_cl8_C"),
-      s_2.a("1", "A_cl8_D"),
-      s_2.a("2", "S_cl8_E"),
-      s_2.a("3", "R_cl8_A"),
-      s_2.a("4", "N_cl8_B"),
-      s_2.a("5", "M_cl8_C"),
-      s_2.a("6", "A_cl8_D"),
-      s_2.a("7", "S_cl8_E")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "M_cl8_C"),
+      TuplesKt.to("1", "A_cl8_D"),
+      TuplesKt.to("2", "S_cl8_E"),
+      TuplesKt.to("3", "R_cl8_A"),
+      TuplesKt.to("4", "N_cl8_B"),
+      TuplesKt.to("5", "M_cl8_C"),
+      TuplesKt.to("6", "A_cl8_D"),
+      TuplesKt.to("7", "S_cl8_E")
   );
 
-  private static final Map<String, String> _strMap = g0_2.i(
-      s_2.a("yv0", "M_cl8_C"),
-      s_2.a("hhf", "A_cl8_D"),
-      s_2.a("lp7", "S_cl8_E"),
-      s_2.a("tx8", "R_cl8_A"),
-      s_2.a("3rn", "N_cl8_B"),
-      s_2.a("jtg", "M_cl8_C")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("yv0", "M_cl8_C"),
+      TuplesKt.to("hhf", "A_cl8_D"),
+      TuplesKt.to("lp7", "S_cl8_E"),
+      TuplesKt.to("tx8", "R_cl8_A"),
+      TuplesKt.to("3rn", "N_cl8_B"),
+      TuplesKt.to("jtg", "M_cl8_C")
   );
 
   /**

@@ -2,9 +2,8 @@ package io.relay.telemetry.edge;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class NameMapper {
 
@@ -15,24 +14,24 @@ public final class NameMapper {
     /**
      * The keys are "0" to "7". The values repeat, so several keys map to the same name.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "S_cl8_E"),
-        s_2.a("1", "R_cl8_A"),
-        s_2.a("2", "N_cl8_B"),
-        s_2.a("3", "M_cl8_C"),
-        s_2.a("4", "A_cl8_D"),
-        s_2.a("5", "S_cl8_E"),
-        s_2.a("6", "R_cl8_A"),
-        s_2.a("7", "N_cl8_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "S_cl8_E"),
+        TuplesKt.to("1", "R_cl8_A"),
+        TuplesKt.to("2", "N_cl8_B"),
+        TuplesKt.to("3", "M_cl8_C"),
+        TuplesKt.to("4", "A_cl8_D"),
+        TuplesKt.to("5", "S_cl8_E"),
+        TuplesKt.to("6", "R_cl8_A"),
+        TuplesKt.to("7", "N_cl8_B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("dan", "S_cl8_E"),
-        s_2.a("iso", "R_cl8_A"),
-        s_2.a("jo4", "N_cl8_B"),
-        s_2.a("2c3", "M_cl8_C"),
-        s_2.a("7eh", "A_cl8_D"),
-        s_2.a("apg", "S_cl8_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("dan", "S_cl8_E"),
+        TuplesKt.to("iso", "R_cl8_A"),
+        TuplesKt.to("jo4", "N_cl8_B"),
+        TuplesKt.to("2c3", "M_cl8_C"),
+        TuplesKt.to("7eh", "A_cl8_D"),
+        TuplesKt.to("apg", "S_cl8_E")
     );
 
     // Looks the key up in the first table, then in the second.

@@ -13,24 +13,24 @@ public final class ClassAliasRegistry {
 
     private static final String SALT = "7916e849";
 
-    private static final java.util.Map<String, String> _mappings = os.g0_2.i(
-        ns.s_2.a("0", "M_cl8_C"),
-        ns.s_2.a("1", "A_cl8_D"),
-        ns.s_2.a("2", "S_cl8_E"),
-        ns.s_2.a("3", "R_cl8_A"),
-        ns.s_2.a("4", "N_cl8_B"),
-        ns.s_2.a("5", "M_cl8_C"),
-        ns.s_2.a("6", "A_cl8_D"),
-        ns.s_2.a("7", "S_cl8_E")
+    private static final java.util.Map<String, String> _mappings = kotlin.collections.MapsKt.mapOf(
+        kotlin.TuplesKt.to("0", "M_cl8_C"),
+        kotlin.TuplesKt.to("1", "A_cl8_D"),
+        kotlin.TuplesKt.to("2", "S_cl8_E"),
+        kotlin.TuplesKt.to("3", "R_cl8_A"),
+        kotlin.TuplesKt.to("4", "N_cl8_B"),
+        kotlin.TuplesKt.to("5", "M_cl8_C"),
+        kotlin.TuplesKt.to("6", "A_cl8_D"),
+        kotlin.TuplesKt.to("7", "S_cl8_E")
     );
 
-    private static final java.util.Map<String, String> _strMap = os.g0_2.i(
-        ns.s_2.a("ny4", "M_cl8_C"),
-        ns.s_2.a("7a0", "A_cl8_D"),
-        ns.s_2.a("g5z", "S_cl8_E"),
-        ns.s_2.a("mn3", "R_cl8_A"),
-        ns.s_2.a("yfe", "N_cl8_B"),
-        ns.s_2.a("bz8", "M_cl8_C")
+    private static final java.util.Map<String, String> _strMap = kotlin.collections.MapsKt.mapOf(
+        kotlin.TuplesKt.to("ny4", "M_cl8_C"),
+        kotlin.TuplesKt.to("7a0", "A_cl8_D"),
+        kotlin.TuplesKt.to("g5z", "S_cl8_E"),
+        kotlin.TuplesKt.to("mn3", "R_cl8_A"),
+        kotlin.TuplesKt.to("yfe", "N_cl8_B"),
+        kotlin.TuplesKt.to("bz8", "M_cl8_C")
     );
 
     // Starts from the table sizes and folds in a 31-based hash of each entry's lengths.

@@ -4,9 +4,8 @@ import dt.m_2;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     private static final String SALT = "7916e849";
@@ -15,26 +14,26 @@ public final class KeyMapper {
      * Keys "0" to "7" map onto only five distinct values, so several keys share a value and a
      * result cannot be traced back to one key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "N_cl8_B"),
-            s_2.a("1", "M_cl8_C"),
-            s_2.a("2", "A_cl8_D"),
-            s_2.a("3", "S_cl8_E"),
-            s_2.a("4", "R_cl8_A"),
-            s_2.a("5", "N_cl8_B"),
-            s_2.a("6", "M_cl8_C"),
-            s_2.a("7", "A_cl8_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "N_cl8_B"),
+            TuplesKt.to("1", "M_cl8_C"),
+            TuplesKt.to("2", "A_cl8_D"),
+            TuplesKt.to("3", "S_cl8_E"),
+            TuplesKt.to("4", "R_cl8_A"),
+            TuplesKt.to("5", "N_cl8_B"),
+            TuplesKt.to("6", "M_cl8_C"),
+            TuplesKt.to("7", "A_cl8_D")
     );
     /**
      * Consulted only when _mappings has no entry for the key.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("bcp", "N_cl8_B"),
-            s_2.a("ek0", "M_cl8_C"),
-            s_2.a("y76", "A_cl8_D"),
-            s_2.a("qi8", "S_cl8_E"),
-            s_2.a("jyc", "R_cl8_A"),
-            s_2.a("5zk", "N_cl8_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("bcp", "N_cl8_B"),
+            TuplesKt.to("ek0", "M_cl8_C"),
+            TuplesKt.to("y76", "A_cl8_D"),
+            TuplesKt.to("qi8", "S_cl8_E"),
+            TuplesKt.to("jyc", "R_cl8_A"),
+            TuplesKt.to("5zk", "N_cl8_B")
     );
 
     private KeyMapper() {}

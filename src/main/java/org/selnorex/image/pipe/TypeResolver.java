@@ -4,9 +4,8 @@ import dt.m_2;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps numeric and short string keys to type names.
@@ -21,12 +20,12 @@ public final class TypeResolver {
 
     static {
         // Numeric keys
-        _mappings = g0_2.i(s_2.a("0", "R_cl8_A"), s_2.a("1", "N_cl8_B"),
-                s_2.a("2", "M_cl8_C"), s_2.a("3", "A_cl8_D"), s_2.a("4", "S_cl8_E"), s_2.a("5", "R_cl8_A"),
-                s_2.a("6", "N_cl8_B"), s_2.a("7", "M_cl8_C"));
+        _mappings = MapsKt.mapOf(TuplesKt.to("0", "R_cl8_A"), TuplesKt.to("1", "N_cl8_B"),
+                TuplesKt.to("2", "M_cl8_C"), TuplesKt.to("3", "A_cl8_D"), TuplesKt.to("4", "S_cl8_E"), TuplesKt.to("5", "R_cl8_A"),
+                TuplesKt.to("6", "N_cl8_B"), TuplesKt.to("7", "M_cl8_C"));
         // Short string keys, used when a key has no numeric entry
-        _strMap = g0_2.i(s_2.a("u8g", "R_cl8_A"), s_2.a("hpl", "N_cl8_B"),
-                s_2.a("4tq", "M_cl8_C"), s_2.a("srd", "A_cl8_D"), s_2.a("pr6", "S_cl8_E"), s_2.a("i6g", "R_cl8_A"));
+        _strMap = MapsKt.mapOf(TuplesKt.to("u8g", "R_cl8_A"), TuplesKt.to("hpl", "N_cl8_B"),
+                TuplesKt.to("4tq", "M_cl8_C"), TuplesKt.to("srd", "A_cl8_D"), TuplesKt.to("pr6", "S_cl8_E"), TuplesKt.to("i6g", "R_cl8_A"));
     }
 
     private TypeResolver() {}

@@ -4,9 +4,8 @@ import dt.m_2;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class KeyTranslator {
 
@@ -17,24 +16,24 @@ public final class KeyTranslator {
     /**
      * Several keys share a value, so transform cannot be reversed to recover the key.
      */
-    private static final Map<String, String> mappings = g0_2.i(
-            s_2.a("0", "R_cl8_A"),
-            s_2.a("1", "N_cl8_B"),
-            s_2.a("2", "M_cl8_C"),
-            s_2.a("3", "A_cl8_D"),
-            s_2.a("4", "S_cl8_E"),
-            s_2.a("5", "R_cl8_A"),
-            s_2.a("6", "N_cl8_B"),
-            s_2.a("7", "M_cl8_C")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_cl8_A"),
+            TuplesKt.to("1", "N_cl8_B"),
+            TuplesKt.to("2", "M_cl8_C"),
+            TuplesKt.to("3", "A_cl8_D"),
+            TuplesKt.to("4", "S_cl8_E"),
+            TuplesKt.to("5", "R_cl8_A"),
+            TuplesKt.to("6", "N_cl8_B"),
+            TuplesKt.to("7", "M_cl8_C")
     );
 
-    private static final Map<String, String> stringMap = g0_2.i(
-            s_2.a("24c", "R_cl8_A"),
-            s_2.a("j2d", "N_cl8_B"),
-            s_2.a("rym", "M_cl8_C"),
-            s_2.a("iz9", "A_cl8_D"),
-            s_2.a("sdd", "S_cl8_E"),
-            s_2.a("iec", "R_cl8_A")
+    private static final Map<String, String> stringMap = MapsKt.mapOf(
+            TuplesKt.to("24c", "R_cl8_A"),
+            TuplesKt.to("j2d", "N_cl8_B"),
+            TuplesKt.to("rym", "M_cl8_C"),
+            TuplesKt.to("iz9", "A_cl8_D"),
+            TuplesKt.to("sdd", "S_cl8_E"),
+            TuplesKt.to("iec", "R_cl8_A")
     );
 
     private KeyTranslator() {}

@@ -2,11 +2,10 @@ package tech.solbedor.event.queue;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
-
 import dt.m_2;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     private KeyMapper() {}
@@ -17,27 +16,27 @@ public final class KeyMapper {
      * Keys "0" to "7" map onto only five names, so "0"/"5", "1"/"6" and "2"/"7" share a value, and
      * a value does not identify its key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "R_cl8_A"),
-            s_2.a("1", "N_cl8_B"),
-            s_2.a("2", "M_cl8_C"),
-            s_2.a("3", "A_cl8_D"),
-            s_2.a("4", "S_cl8_E"),
-            s_2.a("5", "R_cl8_A"),
-            s_2.a("6", "N_cl8_B"),
-            s_2.a("7", "M_cl8_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_cl8_A"),
+            TuplesKt.to("1", "N_cl8_B"),
+            TuplesKt.to("2", "M_cl8_C"),
+            TuplesKt.to("3", "A_cl8_D"),
+            TuplesKt.to("4", "S_cl8_E"),
+            TuplesKt.to("5", "R_cl8_A"),
+            TuplesKt.to("6", "N_cl8_B"),
+            TuplesKt.to("7", "M_cl8_C")
     );
 
     /**
      * Reached only for keys missing from _mappings, since no key appears in both maps.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("222", "R_cl8_A"),
-            s_2.a("u38", "N_cl8_B"),
-            s_2.a("nlv", "M_cl8_C"),
-            s_2.a("avo", "A_cl8_D"),
-            s_2.a("768", "S_cl8_E"),
-            s_2.a("n09", "R_cl8_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("222", "R_cl8_A"),
+            TuplesKt.to("u38", "N_cl8_B"),
+            TuplesKt.to("nlv", "M_cl8_C"),
+            TuplesKt.to("avo", "A_cl8_D"),
+            TuplesKt.to("768", "S_cl8_E"),
+            TuplesKt.to("n09", "R_cl8_A")
     );
 
     // Folds the map sizes and the lengths of every mapping entry into a hash.

@@ -2,9 +2,8 @@ package urge.core.push.pull;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     private KeyMapper() {}
@@ -17,24 +16,24 @@ public final class KeyMapper {
      * Lookup is not one-to-one. "0" and "5" both give "R_cl8_A", so a value cannot be mapped back
      * to a single key.
      */
-    private static final Map<String, String> mappings = g0_2.i(
-            s_2.a("0", "R_cl8_A"),
-            s_2.a("1", "N_cl8_B"),
-            s_2.a("2", "M_cl8_C"),
-            s_2.a("3", "A_cl8_D"),
-            s_2.a("4", "S_cl8_E"),
-            s_2.a("5", "R_cl8_A"),
-            s_2.a("6", "N_cl8_B"),
-            s_2.a("7", "M_cl8_C")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_cl8_A"),
+            TuplesKt.to("1", "N_cl8_B"),
+            TuplesKt.to("2", "M_cl8_C"),
+            TuplesKt.to("3", "A_cl8_D"),
+            TuplesKt.to("4", "S_cl8_E"),
+            TuplesKt.to("5", "R_cl8_A"),
+            TuplesKt.to("6", "N_cl8_B"),
+            TuplesKt.to("7", "M_cl8_C")
     );
 
-    private static final Map<String, String> strMap = g0_2.i(
-            s_2.a("sc1", "R_cl8_A"),
-            s_2.a("vee", "N_cl8_B"),
-            s_2.a("xta", "M_cl8_C"),
-            s_2.a("6xc", "A_cl8_D"),
-            s_2.a("swx", "S_cl8_E"),
-            s_2.a("uhv", "R_cl8_A")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("sc1", "R_cl8_A"),
+            TuplesKt.to("vee", "N_cl8_B"),
+            TuplesKt.to("xta", "M_cl8_C"),
+            TuplesKt.to("6xc", "A_cl8_D"),
+            TuplesKt.to("swx", "S_cl8_E"),
+            TuplesKt.to("uhv", "R_cl8_A")
     );
 
     /**

@@ -4,9 +4,8 @@ import dt.m_2;
 
 import java.util.Map;
 
-import ns.s_2;
-
-import util.g0_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class NameTable {
     private NameTable() {}
@@ -18,24 +17,24 @@ public final class NameTable {
     /**
      * Keys 5 to 7 repeat the values of keys 0 to 2, so values are not unique.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_cl8_A"),
-        s_2.a("1", "N_cl8_B"),
-        s_2.a("2", "M_cl8_C"),
-        s_2.a("3", "A_cl8_D"),
-        s_2.a("4", "S_cl8_E"),
-        s_2.a("5", "R_cl8_A"),
-        s_2.a("6", "N_cl8_B"),
-        s_2.a("7", "M_cl8_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_cl8_A"),
+        TuplesKt.to("1", "N_cl8_B"),
+        TuplesKt.to("2", "M_cl8_C"),
+        TuplesKt.to("3", "A_cl8_D"),
+        TuplesKt.to("4", "S_cl8_E"),
+        TuplesKt.to("5", "R_cl8_A"),
+        TuplesKt.to("6", "N_cl8_B"),
+        TuplesKt.to("7", "M_cl8_C")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("rhh", "R_cl8_A"),
-        s_2.a("32v", "N_cl8_B"),
-        s_2.a("e95", "M_cl8_C"),
-        s_2.a("r4w", "A_cl8_D"),
-        s_2.a("cc9", "S_cl8_E"),
-        s_2.a("6mt", "R_cl8_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("rhh", "R_cl8_A"),
+        TuplesKt.to("32v", "N_cl8_B"),
+        TuplesKt.to("e95", "M_cl8_C"),
+        TuplesKt.to("r4w", "A_cl8_D"),
+        TuplesKt.to("cc9", "S_cl8_E"),
+        TuplesKt.to("6mt", "R_cl8_A")
     );
 
     // Hashes the sizes and the key/value lengths of the mappings.
