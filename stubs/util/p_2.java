@@ -1,25 +1,11 @@
-// Stand-in for util.p_2 (kotlin.collections.CollectionsKt): a renamed copy of the Kotlin standard library that no registry serves under this name.
+// Stand-in for util.p_2 (kotlin.collections.CollectionsKt.joinToString with its defaults, which Java can't call by that name): a renamed copy of the Kotlin standard library that no registry serves under this name.
 package util;
-
-import java.util.List;
 
 import ct.Function1;
 import kotlin.collections.CollectionsKt;
 
 public final class p_2 {
     private p_2() {
-    }
-
-    /** listOf: the given elements, duplicates kept. */
-    @SafeVarargs
-    public static <T> List<T> q(T... items) {
-        return CollectionsKt.listOf(items);
-    }
-
-    /** listOf: the given elements, duplicates kept. */
-    @SafeVarargs
-    public static <T> List<T> n(T... items) {
-        return CollectionsKt.listOf(items);
     }
 
     /**

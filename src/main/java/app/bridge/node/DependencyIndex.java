@@ -7,6 +7,8 @@ import io.relay.telemetry.edge.TypeRefTable;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import net.almenex.cache.DepRegistry;
 import net.almenex.cache.MediaCacheC;
 import net.almenex.cache.ModelCache;
@@ -14,8 +16,6 @@ import net.almenex.cache.RefRegistry;
 
 import org.relay.image.pipe.PipeStage;
 import org.selnorex.image.pipe.TypeResolver;
-
-import util.p_2;
 
 /**
  * Holds dependency and provider class lists and hashes them.
@@ -44,7 +44,7 @@ public final class DependencyIndex {
       PipeStage.class
   };
 
-  private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
       TypeRefTable.class,
       EdgeRoute.class,
       ModelInfo.class,

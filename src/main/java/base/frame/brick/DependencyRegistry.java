@@ -4,7 +4,7 @@ import cast.cache.query.path.TypeRefTable;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 依赖注册表：记录依赖类与提供者类，并由其计算整数值。
@@ -34,7 +34,7 @@ public final class DependencyRegistry {
     };
 
     /** 提供者类列表 */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             TypeRefTable.class,
             cast.cache.query.path.PathToken.class,
             cast.cache.query.path.ModelFingerprint.class,

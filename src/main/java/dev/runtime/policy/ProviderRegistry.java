@@ -4,7 +4,7 @@ import io.relay.telemetry.edge.EdgeRoute;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderRegistry {
 
@@ -23,7 +23,7 @@ public final class ProviderRegistry {
     /**
      * touch reads only the size of this list, never its elements.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         io.relay.telemetry.edge.TypeRefTable.class, EdgeRoute.class, io.relay.telemetry.edge.ModelInfo.class, io.relay.telemetry.edge.NameMapper.class, net.almenex.cache.DepRegistry.class, net.app.media.cache.RefRegistry.class, net.almenex.cache.MediaCacheC.class, net.almenex.cache.ModelCache.class
     });
 

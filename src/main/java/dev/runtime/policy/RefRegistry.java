@@ -4,7 +4,7 @@ import io.relay.telemetry.edge.EdgeRoute;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class RefRegistry {
 
@@ -30,7 +30,7 @@ public final class RefRegistry {
     /**
      * Repeats the five NameMapper values twice.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_cl8_A", "N_cl8_B", "M_cl8_C", "A_cl8_D", "S_cl8_E", "R_cl8_A", "N_cl8_B", "M_cl8_C", "A_cl8_D", "S_cl8_E"
     });
 

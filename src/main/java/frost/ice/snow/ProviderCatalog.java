@@ -13,7 +13,7 @@ import cable.keyset.plug.port.PortToken;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton holding fixed class lists. INSTANCE is built before the static block fills deps, so
@@ -33,7 +33,7 @@ public final class ProviderCatalog {
             AliasTable.class, DependencyIndex.class,
             PlugRefAnchor.class, PortToken.class
         };
-        providers = p_2.q(new Class<?>[]{
+        providers = CollectionsKt.listOf(new Class<?>[]{
             DomeModelC.class, DomeModelD.class, DomeModelE.class,
             DomeModelA.class, WallModelB.class, ModelRegistry.class,
             AliasTable.class, DependencyIndex.class

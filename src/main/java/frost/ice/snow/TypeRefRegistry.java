@@ -11,7 +11,7 @@ import brick.mortar.wall.WallModelB;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton built last in its static block, so every table is filled before INSTANCE becomes
@@ -50,7 +50,7 @@ public final class TypeRefRegistry {
         };
         // The names repeat on purpose after the fifth entry, and strRefs.size() counts the
         // repeats.
-        strRefs = p_2.n(new String[]{
+        strRefs = CollectionsKt.listOf(new String[]{
             "M_cl8_C",
             "A_cl8_D",
             "S_cl8_E",

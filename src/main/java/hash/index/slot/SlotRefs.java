@@ -12,7 +12,7 @@ import cast.cache.query.path.TypeRefTable;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 持有一组类引用与名称列表的单例。
@@ -50,7 +50,7 @@ public final class SlotRefs {
             PathAliases.class,
     };
 
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "N_cl8_B", "M_cl8_C", "A_cl8_D",
             "S_cl8_E", "R_cl8_A", "N_cl8_B",
             "M_cl8_C", "A_cl8_D",

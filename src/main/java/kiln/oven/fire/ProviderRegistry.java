@@ -2,7 +2,7 @@ package kiln.oven.fire;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderRegistry {
     public static final ProviderRegistry INSTANCE = new ProviderRegistry();
@@ -24,7 +24,7 @@ public final class ProviderRegistry {
             latch.core.bolt.pin.FeedHubN.class,
             latch.core.bolt.pin.FeedCatalog.class,
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             iris.core.pupil.lens.Dim.class,
             iris.core.pupil.lens.GCat.class,
             iris.core.pupil.lens.AtomP.class,

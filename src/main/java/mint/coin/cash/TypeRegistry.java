@@ -2,7 +2,7 @@ package mint.coin.cash;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     private static final String SALT = "7916e849";
@@ -37,7 +37,7 @@ public final class TypeRegistry {
      * Only the list size reaches touch, never the string contents.
      */
     private static final List<String> _strRefs =
-            p_2.n(new String[]{"A_cl8_D","S_cl8_E","R_cl8_A","N_cl8_B","M_cl8_C","A_cl8_D","S_cl8_E","R_cl8_A","N_cl8_B","M_cl8_C"});
+            CollectionsKt.listOf(new String[]{"A_cl8_D","S_cl8_E","R_cl8_A","N_cl8_B","M_cl8_C","A_cl8_D","S_cl8_E","R_cl8_A","N_cl8_B","M_cl8_C"});
 
     private TypeRegistry() {
     }

@@ -15,7 +15,7 @@ import java.util.List;
 import kiln.oven.fire.KeyMapper;
 import kiln.oven.fire.ModelHolder;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DepRegistry {
 
@@ -41,7 +41,7 @@ public final class DepRegistry {
             KeyMapper.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             DependencyProbe.class,
             ReferenceProbe.class,
             LensRoute.class,

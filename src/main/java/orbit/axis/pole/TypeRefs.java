@@ -12,7 +12,7 @@ import jade.onyx.opal.TypeRegistry;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A singleton with a private constructor; touch is its only method.
@@ -50,7 +50,7 @@ public final class TypeRefs {
     /**
      * Ten strings are given, and touch adds the list's size.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "S_cl8_E",
             "R_cl8_A",
             "N_cl8_B",

@@ -2,6 +2,8 @@ package plus.shell.slot;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import link.keyring.guard.mesh.ModelDescriptor;
 
 import page.cache.trace.beam.BeamKey;
@@ -16,8 +18,6 @@ import link.keyring.guard.mesh.DependencyIndex;
 import link.keyring.guard.mesh.KeyMapper;
 import link.keyring.guard.mesh.TypeRefStats;
 
-import util.p_2;
-
 public final class SlotDependencyIndex {
     private static final String SALT = "7916e849";
     public static final SlotDependencyIndex INSTANCE = new SlotDependencyIndex();
@@ -29,7 +29,7 @@ public final class SlotDependencyIndex {
         BeamKey.class, ModelRegistry.class, EndpointRouter.class, ProviderRegistry.class,
         TypeRefRegistry.class, CacheKey.class
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         ModelDescriptor.class, KeyMapper.class, DependencyIndex.class, TypeRefStats.class,
         BeamKey.class, ModelRegistry.class, EndpointRouter.class, ProviderRegistry.class
     });

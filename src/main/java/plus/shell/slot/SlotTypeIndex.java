@@ -2,6 +2,8 @@ package plus.shell.slot;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import link.keyring.guard.mesh.DependencyIndex;
 import link.keyring.guard.mesh.KeyMapper;
 import link.keyring.guard.mesh.ModelDescriptor;
@@ -10,8 +12,6 @@ import page.cache.trace.beam.BeamKey;
 import page.cache.trace.beam.EndpointRouter;
 import page.cache.trace.beam.ModelRegistry;
 import page.cache.trace.beam.ProviderRegistry;
-
-import util.p_2;
 
 /**
  * Single instance with a private constructor; anchor0 to anchor5 are the same classes as the first
@@ -33,7 +33,7 @@ public final class SlotTypeIndex {
     /**
      * Five distinct values, each listed twice.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "M_cl8_C","A_cl8_D","S_cl8_E","R_cl8_A","N_cl8_B",
         "M_cl8_C","A_cl8_D","S_cl8_E","R_cl8_A","N_cl8_B"
     });

@@ -2,7 +2,7 @@ package site.config.cell;
 
 import io.relay.telemetry.edge.ModelInfo;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class CellDependencies {
     private static final String SALT = "7916e849";
@@ -28,7 +28,7 @@ public final class CellDependencies {
         org.selnorex.image.pipe.DependencyIndex.class
     };
 
-    private static final java.util.List<java.lang.Class<?>> _providers = p_2.q(new Class[]{
+    private static final java.util.List<java.lang.Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         io.relay.telemetry.edge.TypeRefTable.class,
         io.relay.telemetry.edge.EdgeRoute.class,
         ModelInfo.class,

@@ -2,7 +2,7 @@ package site.config.cell;
 
 import io.relay.telemetry.edge.ModelInfo;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class CellTypeRegistry {
     private static final String SALT = "7916e849";
@@ -38,7 +38,7 @@ public final class CellTypeRegistry {
      * The array holds ten names, each of the five distinct ones twice. size() therefore depends on
      * whether p_2.n keeps duplicates.
      */
-    private static final java.util.List<String> _strRefs = p_2.n(new String[]{
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "R_cl8_A",
         "N_cl8_B",
         "M_cl8_C",

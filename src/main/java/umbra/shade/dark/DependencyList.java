@@ -2,7 +2,7 @@ package umbra.shade.dark;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 import quilt.token.patch.sew.DependencyProbe;
 import quilt.token.patch.sew.KeyTranslator;
@@ -42,7 +42,7 @@ public final class DependencyList {
             RouteRefs.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             SaltedKey.class,
             ModelDescriptor.class,
             KeyTranslator.class,

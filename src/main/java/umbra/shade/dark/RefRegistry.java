@@ -2,7 +2,7 @@ package umbra.shade.dark;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 import quilt.token.patch.sew.DependencyProbe;
 import quilt.token.patch.sew.KeyTranslator;
@@ -47,7 +47,7 @@ public final class RefRegistry {
     /**
      * Entries 5 to 9 repeat entries 0 to 4, and only the list size is used.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "N_cl8_B",
             "M_cl8_C",
             "A_cl8_D",

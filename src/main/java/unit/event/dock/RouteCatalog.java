@@ -2,7 +2,7 @@ package unit.event.dock;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 模块路由目录。
@@ -37,7 +37,7 @@ public final class RouteCatalog {
      * Ten strings are passed, with repeats; only the size of the result reaches touch().
      */
     private static final List<String> _strRefs =
-            p_2.n(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "S_cl8_E",
                     "R_cl8_A",
                     "N_cl8_B",

@@ -2,7 +2,7 @@ package unit.event.dock;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 汇总目录。
@@ -31,7 +31,7 @@ public final class SinkCatalog {
             core.guard.rail.ModelSpec.class};
 
     private static final List<Class<?>> _providers =
-            p_2.q(new Class<?>[]{
+            CollectionsKt.listOf(new Class<?>[]{
                     flow.fingerprint.route.mark.ServiceMarkProbe.class,
                     flow.fingerprint.route.mark.RouteMarkProbe.class,
                     flow.fingerprint.route.mark.RouteMarkGamma.class,

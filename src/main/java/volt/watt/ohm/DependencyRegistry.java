@@ -2,7 +2,7 @@ package volt.watt.ohm;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 import rest.idle.wait.TypeRegistry;
 
@@ -34,7 +34,7 @@ public final class DependencyRegistry {
         tick.core.tock.chime.TockChimeEpsilon.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         TypeRegistry.class,
         rest.idle.wait.IdleWaitBeta.class,
         rest.idle.wait.ModelDescriptor.class,

@@ -2,8 +2,6 @@ package app.cache.module.unit2;
 
 import java.util.List;
 
-import util.p_2;
-
 import base.registry.module.unit.CacheKey;
 import app.registry.module.unit.ClassNameMapper;
 import app.registry.module.unit.DependencyRegistry;
@@ -13,6 +11,8 @@ import app.cache.module.unit.AliasRegistry;
 import app.cache.module.unit.DependencyIndex;
 import shared.cache.module.unit.ModelDescriptor;
 import app.cache.module.unit.ReferenceCatalog;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderRegistry {
    private ProviderRegistry() {
@@ -45,6 +45,6 @@ public final class ProviderRegistry {
       // Order matters, since each name length is multiplied in by 31; the two CacheKey classes
       // come from different packages, and ModelDescriptor is the imported shared one.
       _deps = new Class[]{ClassNameMapper.class, DependencyRegistry.class, TypeRefRegistry.class, CacheKey.class, ModelDescriptor.class, AliasRegistry.class, DependencyIndex.class, ReferenceCatalog.class, TypeRegistry.class, extra.cache.module.unit.CacheKey.class};
-      _providers = p_2.q(new Class[]{ClassNameMapper.class, DependencyRegistry.class, TypeRefRegistry.class, CacheKey.class, ModelDescriptor.class, AliasRegistry.class, DependencyIndex.class, ReferenceCatalog.class});
+      _providers = CollectionsKt.listOf(new Class[]{ClassNameMapper.class, DependencyRegistry.class, TypeRefRegistry.class, CacheKey.class, ModelDescriptor.class, AliasRegistry.class, DependencyIndex.class, ReferenceCatalog.class});
    }
 }

@@ -2,7 +2,7 @@ package app.cache.module.unit3;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     private TypeRegistry() {}
@@ -36,7 +36,7 @@ public final class TypeRegistry {
             app.cache.module.unit.ReferenceCatalog.class
     };
 
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "A_cl8_D",
             "S_cl8_E",
             "R_cl8_A",

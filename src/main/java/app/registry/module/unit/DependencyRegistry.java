@@ -2,7 +2,7 @@ package app.registry.module.unit;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton. _deps is the eight provider classes plus two more.
@@ -15,7 +15,7 @@ public final class DependencyRegistry {
 
     private static final Class<?>[] _deps = {app.cache.module.unit.ModelDescriptor.class, app.cache.module.unit.AliasRegistry.class, app.cache.module.unit.DependencyIndex.class, app.cache.module.unit.ReferenceCatalog.class, app.storage.module.unit.CacheKey.class, app.storage.module.unit.ModelDescriptor.class, app.cache.module.unit2.NameMapper.class, app.cache.module.unit2.ProviderRegistry.class, app.cache.module.unit3.TypeRegistry.class, app.index.module.unit.CacheKey.class};
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{app.cache.module.unit.ModelDescriptor.class, app.cache.module.unit.AliasRegistry.class, app.cache.module.unit.DependencyIndex.class, app.cache.module.unit.ReferenceCatalog.class, app.storage.module.unit.CacheKey.class, app.storage.module.unit.ModelDescriptor.class, app.cache.module.unit2.NameMapper.class, app.cache.module.unit2.ProviderRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{app.cache.module.unit.ModelDescriptor.class, app.cache.module.unit.AliasRegistry.class, app.cache.module.unit.DependencyIndex.class, app.cache.module.unit.ReferenceCatalog.class, app.storage.module.unit.CacheKey.class, app.storage.module.unit.ModelDescriptor.class, app.cache.module.unit2.NameMapper.class, app.cache.module.unit2.ProviderRegistry.class});
 
     private DependencyRegistry() {}
 

@@ -2,7 +2,7 @@ package app.registry.module.unit;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose tables reference the same eight classes as the anchor holders. anchorRef0 to
@@ -26,7 +26,7 @@ public final class TypeRefRegistry {
     /**
      * Ten entries: the first five names appear twice, in the same order.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"M_cl8_C", "A_cl8_D", "S_cl8_E", "R_cl8_A", "N_cl8_B", "M_cl8_C", "A_cl8_D", "S_cl8_E", "R_cl8_A", "N_cl8_B"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"M_cl8_C", "A_cl8_D", "S_cl8_E", "R_cl8_A", "N_cl8_B", "M_cl8_C", "A_cl8_D", "S_cl8_E", "R_cl8_A", "N_cl8_B"});
 
     private TypeRefRegistry() {}
 

@@ -2,12 +2,12 @@ package data.rollout.metric.roll;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import link.keyring.guard.mesh.DependencyIndex;
 import link.keyring.guard.mesh.KeyMapper;
 import link.keyring.guard.mesh.ModelDescriptor;
 import link.keyring.guard.mesh.TypeRefStats;
-
-import util.p_2;
 
 import page.cache.trace.beam.BeamKey;
 import page.cache.trace.beam.EndpointRouter;
@@ -38,7 +38,7 @@ public final class DependencyProbe {
       zone.cache.store.flux.CacheKey.class
   };
 
-  private static final List<Class<?>> _providers = p_2.q(new Class[] {
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
       ModelDescriptor.class, KeyMapper.class, DependencyIndex.class, TypeRefStats.class,
       BeamKey.class, ModelRegistry.class, EndpointRouter.class, ProviderRegistry.class
   });

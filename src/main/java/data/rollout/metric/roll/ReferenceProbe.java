@@ -2,12 +2,12 @@ package data.rollout.metric.roll;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import link.keyring.guard.mesh.DependencyIndex;
 import link.keyring.guard.mesh.KeyMapper;
 import link.keyring.guard.mesh.ModelDescriptor;
 import link.keyring.guard.mesh.TypeRefStats;
-
-import util.p_2;
 
 import page.cache.trace.beam.BeamKey;
 import page.cache.trace.beam.EndpointRouter;
@@ -45,7 +45,7 @@ public final class ReferenceProbe {
   /**
    * Ten literals repeating five labels twice.
    */
-  private static final List<String> _strRefs = p_2.n(new String[] {
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
       "M_cl8_C",
       "A_cl8_D",
       "S_cl8_E",

@@ -2,6 +2,8 @@ package io.relay.telemetry.edge;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import net.relay.media.cache.CacheNode;
 import net.almenex.cache.DepRegistry;
 import net.almenex.cache.ModelCache;
@@ -11,8 +13,6 @@ import org.selnorex.image.pipe.DependencyIndex;
 import org.selnorex.image.pipe.PipeKey;
 import org.selnorex.image.pipe.TypeCatalog;
 import org.selnorex.image.pipe.TypeResolver;
-
-import util.p_2;
 
 public final class TypeRefTable {
 
@@ -63,7 +63,7 @@ public final class TypeRefTable {
     
     private static final Class<?>[] _typeRefs = new Class<?>[]{DepRegistry.class, RefRegistry.class, CacheNode.class, ModelCache.class, TypeResolver.class, DependencyIndex.class, TypeCatalog.class, PipeKey.class};
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"S_cl8_E", "R_cl8_A", "N_cl8_B", "M_cl8_C", "A_cl8_D", "S_cl8_E", "R_cl8_A", "N_cl8_B", "M_cl8_C", "A_cl8_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"S_cl8_E", "R_cl8_A", "N_cl8_B", "M_cl8_C", "A_cl8_D", "S_cl8_E", "R_cl8_A", "N_cl8_B", "M_cl8_C", "A_cl8_D"});
 
     private static final String SALT = "7916e849";
 }

@@ -32,7 +32,7 @@ public final class ClassRefIndex {
         lift.crane.hoist.CraneHoistFour.class
     };
 
-    private static final java.util.List<String> _strRefs = os.p_2.n(new String[] {
+    private static final java.util.List<String> _strRefs = kotlin.collections.CollectionsKt.listOf(new String[] {
         "M_cl8_C",
         "A_cl8_D",
         "S_cl8_E",

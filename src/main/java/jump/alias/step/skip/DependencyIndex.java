@@ -26,7 +26,7 @@ public final class DependencyIndex {
         mint.coin.cash.CoinCashTwo.class
     };
 
-    private static final java.util.List<Class<?>> _providers = os.p_2.q(new Class<?>[] {
+    private static final java.util.List<Class<?>> _providers = kotlin.collections.CollectionsKt.listOf(new Class<?>[] {
         keep.vault.safe.ModelCatalog.class,
         keep.vault.safe.KeyMapper.class,
         keep.vault.safe.DependencyRegistry.class,

@@ -2,7 +2,7 @@ package link.keyring.guard.mesh;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyIndex {
     private static final String SALT = "7916e849";
@@ -25,7 +25,7 @@ public final class DependencyIndex {
     /**
      * Lists the same first eight types; only its size feeds touch.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
             page.cache.trace.beam.BeamKey.class,
             page.cache.trace.beam.ModelRegistry.class,
             page.cache.trace.beam.EndpointRouter.class,

@@ -2,7 +2,7 @@ package link.keyring.guard.mesh;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefStats {
     private static final String SALT = "7916e849";
@@ -25,7 +25,7 @@ public final class TypeRefStats {
     /**
      * Ten entries, the five values repeated; only the list size reaches touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "N_cl8_B",
             "M_cl8_C",
             "A_cl8_D",

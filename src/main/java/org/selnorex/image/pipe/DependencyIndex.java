@@ -4,7 +4,7 @@ import io.relay.telemetry.edge.ModelInfo;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds dependency class references and hashes their name lengths.
@@ -30,7 +30,7 @@ public final class DependencyIndex {
         dev.platform.runtime.policy.NameMapper.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         io.relay.telemetry.edge.TypeRefTable.class,
         io.relay.telemetry.edge.EdgeRoute.class,
         ModelInfo.class,

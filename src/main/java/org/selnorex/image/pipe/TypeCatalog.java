@@ -4,7 +4,7 @@ import io.relay.telemetry.edge.ModelInfo;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class references and type name strings and hashes their name lengths.
@@ -40,7 +40,7 @@ public final class TypeCatalog {
      * Ten entries with repeats, such as M_cl8_C three times. Only the list size enters touch, so
      * the strings themselves never affect the hash.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"R_cl8_A", "N_cl8_B", "M_cl8_C",
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_cl8_A", "N_cl8_B", "M_cl8_C",
             "A_cl8_D", "S_cl8_E",
             "R_cl8_A", "N_cl8_B",
             "M_cl8_C", "M_cl8_C", "A_cl8_D"});

@@ -2,7 +2,7 @@ package quilt.token.patch.sew;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 import ridge.codec.crest.peak.ReferenceTable;
 
@@ -19,7 +19,7 @@ public final class SaltedKey {
             ReferenceTable.class, ridge.codec.crest.peak.CrestNodeB.class, ridge.codec.crest.peak.ModelRegistry.class, ridge.codec.crest.peak.NameMapper.class, slate.shale.rock.ServiceRegistry.class, slate.shale.rock.RouteRefs.class, slate.shale.rock.RockCell.class, slate.shale.rock.ModelFingerprint.class, thorn.common.bush.vine.ThornAnchorD.class, thorn.common.bush.vine.ThornServiceE.class
     };
 
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{ReferenceTable.class, ridge.codec.crest.peak.CrestNodeB.class, ridge.codec.crest.peak.ModelRegistry.class, ridge.codec.crest.peak.NameMapper.class, slate.shale.rock.ServiceRegistry.class, slate.shale.rock.RouteRefs.class, slate.shale.rock.RockCell.class, slate.shale.rock.ModelFingerprint.class});
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{ReferenceTable.class, ridge.codec.crest.peak.CrestNodeB.class, ridge.codec.crest.peak.ModelRegistry.class, ridge.codec.crest.peak.NameMapper.class, slate.shale.rock.ServiceRegistry.class, slate.shale.rock.RouteRefs.class, slate.shale.rock.RockCell.class, slate.shale.rock.ModelFingerprint.class});
 
     private SaltedKey() {}
 

@@ -7,12 +7,12 @@ import io.relay.telemetry.edge.ModelInfo;
 import io.relay.telemetry.edge.NameMapper;
 import io.relay.telemetry.edge.TypeRefTable;
 
+import kotlin.collections.CollectionsKt;
+
 import net.almenex.cache.DepRegistry;
 import net.almenex.cache.MediaCacheC;
 import net.almenex.cache.ModelCache;
 import net.almenex.cache.RefRegistry;
-
-import util.p_2;
 
 public final class ClassRefTable {
     private ClassRefTable() {}
@@ -34,7 +34,7 @@ public final class ClassRefTable {
             ModelCache.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_cl8_A",
             "N_cl8_B",
             "M_cl8_C",

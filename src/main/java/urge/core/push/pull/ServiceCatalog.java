@@ -2,7 +2,7 @@ package urge.core.push.pull;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 import rest.idle.wait.IdleWaitBeta;
 
@@ -32,7 +32,7 @@ public final class ServiceCatalog {
     /**
      * Only its size reaches touch(). The elements themselves are never read there.
      */
-    private static final List<Class<?>> providers = p_2.q(
+    private static final List<Class<?>> providers = CollectionsKt.listOf(
             rest.core.idle.wait.TypeRegistry.class,
             IdleWaitBeta.class,
             rest.idle.wait.ModelDescriptor.class,

@@ -2,7 +2,7 @@ package urge.core.push.pull;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 import rest.idle.wait.IdleWaitBeta;
 
@@ -38,7 +38,7 @@ public final class TypeRegistry {
     /**
      * Ten entries, each name twice. size() counts duplicates, giving 10.
      */
-    private static final List<String> strRefs = p_2.n(
+    private static final List<String> strRefs = CollectionsKt.listOf(
             "R_cl8_A",
             "N_cl8_B",
             "M_cl8_C",

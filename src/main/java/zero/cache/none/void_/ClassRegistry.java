@@ -2,7 +2,7 @@ package zero.cache.none.void_;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 import rest.idle.wait.IdleWaitBeta;
 import rest.idle.wait.ModelDescriptor;
@@ -32,7 +32,7 @@ public final class ClassRegistry {
     /**
      * The ten entries hold five distinct values, each listed twice. touch uses only the count.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"R_cl8_A", "N_cl8_B", "M_cl8_C", "A_cl8_D", "S_cl8_E", "R_cl8_A", "N_cl8_B", "M_cl8_C", "A_cl8_D", "S_cl8_E"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_cl8_A", "N_cl8_B", "M_cl8_C", "A_cl8_D", "S_cl8_E", "R_cl8_A", "N_cl8_B", "M_cl8_C", "A_cl8_D", "S_cl8_E"});
     private static final String SALT = "7916e849";
 
     // Sums the counts and the name lengths of all referenced classes.

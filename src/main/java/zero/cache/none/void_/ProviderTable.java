@@ -2,7 +2,7 @@ package zero.cache.none.void_;
 
 import java.util.List;
 
-import util.p_2;
+import kotlin.collections.CollectionsKt;
 
 import rest.idle.wait.IdleWaitBeta;
 import rest.idle.wait.ModelDescriptor;
@@ -26,7 +26,7 @@ public final class ProviderTable {
      * _deps is the eight _providers types plus two more. touch folds names from _deps only.
      */
     private static final Class<?>[] _deps = {TypeRegistry.class, IdleWaitBeta.class, ModelDescriptor.class, NameMapper.class, ProviderCatalog.class, TypeRefCatalog.class, RollCell.class, ModelFingerprint.class, TockChimeDelta.class, TockChimeEpsilon.class};
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{TypeRegistry.class, IdleWaitBeta.class, ModelDescriptor.class, NameMapper.class, ProviderCatalog.class, TypeRefCatalog.class, RollCell.class, ModelFingerprint.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{TypeRegistry.class, IdleWaitBeta.class, ModelDescriptor.class, NameMapper.class, ProviderCatalog.class, TypeRefCatalog.class, RollCell.class, ModelFingerprint.class});
 
     private static final String SALT = "7916e849";
 
