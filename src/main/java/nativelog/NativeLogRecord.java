@@ -1,12 +1,11 @@
 package nativelog;
 
-import dt.Intrinsics;
-
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import nt.StringsKt;
 

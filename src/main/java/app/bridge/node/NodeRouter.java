@@ -1,11 +1,10 @@
 package app.bridge.node;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a key to a name through two lookup tables.
@@ -44,7 +43,7 @@ public final class NodeRouter {
    * Looks up _mappings first, then _strMap; returns null when neither table holds the key.
    */
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String result = _mappings.get(key);
     if (result == null) result = _strMap.get(key);
     return result;

@@ -1,11 +1,10 @@
 package base.frame.brick;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 键到名称的映射：先查 {@code _mappings}，未命中再查 {@code _strMap}。
@@ -74,7 +73,7 @@ public final class NameMapper {
      * @return 映射后的名称；两表均未命中时为 null
      */
     public final String transform(final String _key) {
-        m_2.e(_key, "key");
+        Intrinsics.checkNotNullParameter(_key, "key");
         final String _mapped = _mappings.get(_key);
         // The primary table wins on a shared key. A key absent from both tables yields null.
         return _mapped == null ? _strMap.get(_key) : _mapped;

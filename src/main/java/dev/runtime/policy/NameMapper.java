@@ -1,11 +1,10 @@
 package dev.runtime.policy;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding two fixed lookup tables that transform consults in turn.
@@ -61,7 +60,7 @@ public final class NameMapper {
      * _mappings wins over _strMap for a key in both. A key in neither table returns null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String r = _mappings.get(key);
         if (r != null) return r;
         return _strMap.get(key);

@@ -1,11 +1,10 @@
 package mint.coin.cash;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A classe ClassLookup mapeia chaves para nomes de classes em dois maps.
@@ -76,7 +75,7 @@ public final class ClassLookup {
      * @return nome associado, ou null se a chave não existir em nenhum dos mapas
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // _mappings is checked first and wins for a key present in both maps. Here the digit keys
         // and the three-character keys do not overlap.
         String v = _mappings.get(key);

@@ -1,11 +1,10 @@
 package plus.shell.slot;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single instance with a private constructor; no method here writes to either table.
@@ -38,7 +37,7 @@ public final class SlotMapper {
     }
     // Looks the key up in the first table, then in the second.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         if(v != null) return v;
         // Returns null when neither table holds the key.

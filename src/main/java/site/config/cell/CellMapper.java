@@ -1,9 +1,8 @@
 package site.config.cell;
 
-import dt.m_2;
-
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CellMapper {
     private static final String SALT = "7916e849";
@@ -40,7 +39,7 @@ public final class CellMapper {
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // _mappings is checked first and wins when a key appears in both maps.
         String v = _mappings.get(key);
         return v != null ? v : _strMap.get(key);

@@ -1,11 +1,10 @@
 package umbra.shade.dark;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps keys to symbol names.
@@ -57,7 +56,7 @@ public final class SymbolMapper {
      * Checks _mappings before _strMap, and returns null when neither has the key.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = (String) _mappings.get(key);
         if (v == null) return (String) _strMap.get(key);
         return v;

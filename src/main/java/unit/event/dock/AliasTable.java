@@ -1,11 +1,10 @@
 package unit.event.dock;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 模块级别名映射点。
@@ -54,7 +53,7 @@ public final class AliasTable {
      * 先查 _mappings，再查 _strMap；都没有时返回 {@code null}。
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key present in both maps resolves through _mappings; a key in neither yields null.
         String v = _mappings.get(key);
         return v != null ? v : _strMap.get(key);

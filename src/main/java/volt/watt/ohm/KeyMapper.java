@@ -1,11 +1,10 @@
 package volt.watt.ohm;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * KeyMapper — maps keys to class names, falling back to a second alias table.
@@ -53,7 +52,7 @@ public final class KeyMapper {
     }
 
     public String transform(String input) {
-        m_2.e(input, "key");
+        Intrinsics.checkNotNullParameter(input, "key");
         // _mappings is consulted first, so a key in both tables resolves from it. A key in neither
         // table yields null.
         String mapped = _mappings.get(input);

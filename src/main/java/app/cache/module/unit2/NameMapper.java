@@ -1,12 +1,11 @@
 package app.cache.module.unit2;
 
-import dt.m_2;
-
 import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
    private NameMapper() {
@@ -14,7 +13,7 @@ public final class NameMapper {
 
    // Looks the key up in the numeric table first, then in the string table.
    public final String transform(String key) {
-      m_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       // Map.get gives null for an absent key, so a hit in _mappings hides any _strMap entry with
       // the same key, and null comes back when neither table has it.
       String mapped = _mappings.get(key);

@@ -1,11 +1,10 @@
 package app.cache.module.unit3;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
     private NameMapper() {}
@@ -51,7 +50,7 @@ public final class NameMapper {
      * from strMap is returned unchanged.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = mappings.get(key);
         if (v == null) return strMap.get(key);
         return v;

@@ -1,11 +1,10 @@
 package app.registry.module.unit;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton mapping short keys to names. Keys "0" to "7" live in one table and three-character
@@ -40,7 +39,7 @@ public final class ClassNameMapper {
     
     /** Looks the key up in the numeric mappings first, then in the string map. */
     public final String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A hit in the numeric table wins; the string map is consulted only when that lookup
         // returns null.
         final String v = _mappings.get(key);

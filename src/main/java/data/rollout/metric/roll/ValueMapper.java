@@ -1,11 +1,10 @@
 package data.rollout.metric.roll;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueMapper {
   private static final String SALT = "7916e849";
@@ -51,7 +50,7 @@ public final class ValueMapper {
    * null, and a key in both resolves through _mappings.
    */
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String mapped = _mappings.get(key);
     return mapped != null ? mapped : _strMap.get(key);
   }

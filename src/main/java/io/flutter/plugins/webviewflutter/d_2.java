@@ -175,7 +175,7 @@ public abstract class d_2 {
 
       // Once built, the same c_2 is returned on every later call.
       vr.h_2 current = this.d;
-      dt.m_2.b(current);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(current);
       return current;
    }
 

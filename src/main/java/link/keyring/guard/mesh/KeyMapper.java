@@ -1,11 +1,10 @@
 package link.keyring.guard.mesh;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyMapper {
     private static final String SALT = "7916e849";
@@ -55,7 +54,7 @@ public final class KeyMapper {
      * Returns null when neither map holds the key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         var mapped = _mappings.get(key);
         if (mapped != null) {
             return mapped;

@@ -1,11 +1,10 @@
 package org.selnorex.image.pipe;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps numeric and short string keys to type names.
@@ -48,7 +47,7 @@ public final class TypeResolver {
      * Returns the type name for the key, checking the numeric map first.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The numeric map wins over _strMap. A key found in neither map returns null. Keys "0" and
         // "5" both give R_cl8_A, so values are not unique.
         String val = _mappings.get(key);

@@ -1,11 +1,10 @@
 package quilt.token.patch.sew;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyTranslator {
 
@@ -51,7 +50,7 @@ public final class KeyTranslator {
      * Keys found in mappings win over stringMap; a key in neither returns null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String fromMap = mappings.get(key);
         if (fromMap != null) return fromMap;
         return stringMap.get(key);

@@ -2,10 +2,9 @@ package tech.solbedor.event.queue;
 
 import java.util.Map;
 
-import dt.m_2;
-
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyMapper {
     private KeyMapper() {}
@@ -54,7 +53,7 @@ public final class KeyMapper {
 
     // Looks the key up in the primary mappings, falling back to the string map.
     public String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         return mapped == null ? _strMap.get(key) : mapped;
     }

@@ -1,11 +1,10 @@
 package zero.cache.none.void_;
 
-import dt.m_2;
-
 import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameTable {
     private NameTable() {}
@@ -50,7 +49,7 @@ public final class NameTable {
 
     // Looks the key up in the numbered mappings first, then in the string mappings.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         var mapped = _mappings.get(key);
         // A key missing from both maps yields null.
         return mapped != null ? mapped : _strMap.get(key);
