@@ -1,8 +1,8 @@
 // Stand-in for util.p_2 (kotlin.collections.CollectionsKt.joinToString with its defaults, which Java can't call by that name): a renamed copy of the Kotlin standard library that no registry serves under this name.
 package util;
 
-import ct.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class p_2 {
     private p_2() {

@@ -4,10 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
-
-import nt.MatchResult;
-import nt.Regex;
-import nt.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * 日志最小脱敏：掩码常见密钥字段与手机号。
@@ -46,7 +45,7 @@ public final class LogRedactor {
 
     private static CharSequence maskPhone(MatchResult match) {
         String phone = match.getGroupValues().get(1);
-        return StringsKt.V0(phone, 3) + "****" + StringsKt.W0(phone, 4);
+        return StringsKt.take(phone, 3) + "****" + StringsKt.takeLast(phone, 4);
     }
 
     public NativeLogRecord redactRecord(NativeLogRecord record) {

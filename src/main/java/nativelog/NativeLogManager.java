@@ -13,9 +13,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ct.Function0;
-import ct.Function1;
-import ns.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 原生侧日志入口：原生 Log 与 Flutter 日志都进同一条链路（脱敏→落盘→批量上传）。

@@ -6,8 +6,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import nt.StringsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -192,7 +191,7 @@ public final class NativeLogRecord {
          * 从单行 JSON 解析记录，失败返回 {@code null}。
          */
         public NativeLogRecord parse(String line) {
-            if (StringsKt.b0(line)) {
+            if (StringsKt.isBlank(line)) {
                 return null;
             }
             try {

@@ -19,7 +19,7 @@ public class b_2 {
      * the unit value, or a failure when the Dart side answered with an error, [code, message, details], or
      * not at all.
      */
-    public void e(long identifier, ct.Function1<Object, ?> callback) {
+    public void e(long identifier, kotlin.jvm.functions.Function1<Object, ?> callback) {
         messenger.send(REMOVE_STRONG_REFERENCE, Collections.singletonList(identifier), reply -> {
             Object value;
             if (!(reply instanceof List)) {
@@ -28,7 +28,7 @@ public class b_2 {
                 List<?> error = (List<?>) reply;
                 value = new ns.n_2.Failure(new IllegalStateException(error.get(0) + ": " + error.get(1)));
             } else {
-                value = ns.y_2.a;
+                value = kotlin.Unit.INSTANCE;
             }
             callback.invoke(new ns.n_2(value));
         });

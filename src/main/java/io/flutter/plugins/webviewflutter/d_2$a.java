@@ -10,14 +10,14 @@ public final class d_2$a implements a_2.c_2 {
    }
 
    // Logs when the call to drop the Dart strong reference failed.
-   public static final ns.y_2 c(long identifier, ns.n_2 result) {
+   public static final kotlin.Unit c(long identifier, ns.n_2 result) {
       // Only a failed result is logged. A successful one is silent, and either way the unit value
       // is returned.
       if (ns.n_2.f(result.i())) {
          Log.e("PigeonProxyApiRegistrar", "Failed to remove Dart strong reference with identifier: " + identifier);
       }
 
-      return ns.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
