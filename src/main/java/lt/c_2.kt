@@ -2,13 +2,15 @@
 
 package lt
 
+import kotlin.reflect.KClass
+
 /**
  * Returns [value] unchanged if this type accepts it, else throws [ClassCastException].
  */
-fun b_2.a(value: Any?): Any {
-    if (!a(value)) {
-        throw ClassCastException("Value cannot be cast to ${c()}")
+fun KClass<*>.cast(value: Any?): Any {
+    if (!isInstance(value)) {
+        throw ClassCastException("Value cannot be cast to $qualifiedName")
     }
-    // Even if a accepts null, this cast fails on null.
+    // Even if isInstance accepts null, this cast fails on null.
     return value as Any
 }

@@ -3,15 +3,18 @@ package lt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import org.junit.Test;
 
 public class CheckedCastTest {
 
     @Test
     public void passesAnAcceptedValueAndRejectsOthersNamingTheType() {
-        b_2 strings = new b_2(String.class);
-        assertEquals("hi", c_2.a(strings, "hi"));
-        ClassCastException e = assertThrows(ClassCastException.class, () -> c_2.a(strings, 3));
+        KClass<String> strings = JvmClassMappingKt.getKotlinClass(String.class);
+        assertEquals("hi", c_2.cast(strings, "hi"));
+        ClassCastException e = assertThrows(ClassCastException.class, () -> c_2.cast(strings, 3));
         assertEquals("Value cannot be cast to kotlin.String", e.getMessage());
     }
 }
