@@ -1,9 +1,9 @@
 package app.reflect;
 
-import java.lang.reflect.Type;
+import com.google.gson.internal.GsonPreconditions;
+import com.google.gson.internal.GsonTypes;
 
-import pm.a_2;
-import pm.b_2;
+import java.lang.reflect.Type;
 
 /**
  * Wrapper for type
@@ -18,8 +18,8 @@ public class TypeToken {
      * The hash is computed once here. equals and hashCode rely on the stored type.
      */
     public TypeToken(Type superClassTypeParameter) {
-        this.type = b_2.b((Type) a_2.b(superClassTypeParameter));
-        this.rawType = b_2.k(this.type);
+        this.type = GsonTypes.canonicalize(GsonPreconditions.checkNotNull(superClassTypeParameter));
+        this.rawType = GsonTypes.getRawType(this.type);
         this.typeHash = this.type.hashCode();
     }
 
@@ -57,7 +57,7 @@ public class TypeToken {
     @Override
     public final boolean equals(Object o) {
         return o instanceof TypeToken
-                && b_2.f(this.type, ((TypeToken) o).type);
+                && GsonTypes.equals(this.type, ((TypeToken) o).type);
     }
 
 
@@ -72,7 +72,7 @@ public class TypeToken {
 
     @Override
     public final String toString() {
-        return b_2.u(this.type);
+        return GsonTypes.typeToString(this.type);
     }
 
 }
