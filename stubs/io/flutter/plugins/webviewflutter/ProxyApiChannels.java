@@ -2,6 +2,8 @@
 // the setup method of each API stand-in does with its channel.
 package io.flutter.plugins.webviewflutter;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 import java.util.Arrays;
 
 final class ProxyApiChannels {
@@ -14,7 +16,7 @@ final class ProxyApiChannels {
      * Registers a handler for the API's channel on the messenger, or removes it when api is null. The
      * handler answers every message with an error, [code, message, details]: no WebView is served here.
      */
-    static void setUp(vr.b_2 messenger, String apiName, Object api) {
+    static void setUp(BinaryMessenger messenger, String apiName, Object api) {
         messenger.setMessageHandler(PREFIX + apiName, api == null ? null : (message, reply) ->
                 reply.reply(Arrays.asList("UnsupportedOperationException", apiName + ": no WebView is served here", null)));
     }

@@ -4,6 +4,7 @@
 package io.flutter.plugins.webviewflutter;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import is.j2_2;
 import is.o7_2;
@@ -30,7 +31,7 @@ public final class WebViewFlutterPlugin implements FlutterPlugin {
 
     /** The plugin's registrar: each getter returns its API's stand-in. */
     static final class Registrar extends d_2 {
-        Registrar(vr.b_2 messenger) {
+        Registrar(BinaryMessenger messenger) {
             super(messenger);
         }
 

@@ -2,15 +2,17 @@
 // renamed name, which no registry serves.
 package io.flutter.plugins.webviewflutter;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 import java.util.Collections;
 import java.util.List;
 
 public class b_2 {
     static final String REMOVE_STRONG_REFERENCE = ProxyApiChannels.PREFIX + "PigeonInternalInstanceManager.removeStrongReference";
 
-    private final vr.b_2 messenger;
+    private final BinaryMessenger messenger;
 
-    public b_2(vr.b_2 messenger) {
+    public b_2(BinaryMessenger messenger) {
         this.messenger = messenger;
     }
 
@@ -36,7 +38,7 @@ public class b_2 {
 
     public static final class b {
         /** Registers the instance manager channel's handler on the messenger, or removes it when instanceManager is null. */
-        public static void d(vr.b_2 messenger, a_2 instanceManager) {
+        public static void d(BinaryMessenger messenger, a_2 instanceManager) {
             ProxyApiChannels.setUp(messenger, "PigeonInternalInstanceManager", instanceManager);
         }
     }

@@ -3,7 +3,9 @@
 // nothing; it belongs to the registrar that builds it.
 package io.flutter.plugins.webviewflutter;
 
-public final class c_2 implements vr.h_2 {
+import io.flutter.plugin.common.MessageCodec;
+
+public final class c_2 implements MessageCodec {
     private final d_2 registrar;
 
     public c_2(d_2 registrar) {

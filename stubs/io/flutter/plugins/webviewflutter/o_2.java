@@ -2,11 +2,13 @@
 // name, which no registry serves. No WebView is served here: its channel answers so.
 package io.flutter.plugins.webviewflutter;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 public class o_2 {
 
     public static final class b {
         /** Registers the PermissionRequest channel's handler on the messenger, or removes it when api is null. */
-        public static void c(vr.b_2 messenger, o_2 api) {
+        public static void c(BinaryMessenger messenger, o_2 api) {
             ProxyApiChannels.setUp(messenger, "PermissionRequest", api);
         }
     }

@@ -2,11 +2,13 @@
 // name, which no registry serves. No WebView is served here: its channel answers so.
 package io.flutter.plugins.webviewflutter;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 public class p_2 {
 
     public static final class b {
         /** Registers the SslCertificate channel's handler on the messenger, or removes it when api is null. */
-        public static void f(vr.b_2 messenger, p_2 api) {
+        public static void f(BinaryMessenger messenger, p_2 api) {
             ProxyApiChannels.setUp(messenger, "SslCertificate", api);
         }
     }

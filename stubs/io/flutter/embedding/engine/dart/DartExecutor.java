@@ -1,7 +1,7 @@
 // Stand-in for the Flutter embedding's io.flutter.embedding.engine.dart.DartExecutor (the engine's messenger),
-// which no registry serves; it is a vr.b_2, the messenger under its renamed name. It is one end of the
-// engine's channels: FlutterEngine.getDartExecutor() is the app's end, getDartSide() the end where the Dart
-// program sends and listens. What one end sends reaches the handler registered for that channel at the other
+// which no registry serves; it is a BinaryMessenger. It is one end of the engine's channels:
+// FlutterEngine.getDartExecutor() is the app's end, getDartSide() the end where the Dart program sends and
+// listens. What one end sends reaches the handler registered for that channel at the other
 // end, on the sender's thread, and the handler's reply comes back to the sender; with no handler there the
 // sender gets a null reply, as from Flutter's messenger.
 package io.flutter.embedding.engine.dart;
@@ -11,7 +11,7 @@ import io.flutter.plugin.common.BinaryMessenger;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class DartExecutor implements vr.b_2 {
+public final class DartExecutor implements BinaryMessenger {
     private final Map<String, BinaryMessageHandler> handlers = new ConcurrentHashMap<>();
     private final DartExecutor peer;
 

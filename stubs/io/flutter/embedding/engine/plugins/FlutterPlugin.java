@@ -5,6 +5,8 @@ package io.flutter.embedding.engine.plugins;
 
 import android.content.Context;
 
+import io.flutter.plugin.common.BinaryMessenger;
+
 public interface FlutterPlugin {
     void onAttachedToEngine(FlutterPluginBinding binding);
 
@@ -12,9 +14,9 @@ public interface FlutterPlugin {
 
     final class FlutterPluginBinding {
         private final Context applicationContext;
-        private final vr.b_2 binaryMessenger;
+        private final BinaryMessenger binaryMessenger;
 
-        public FlutterPluginBinding(Context applicationContext, vr.b_2 binaryMessenger) {
+        public FlutterPluginBinding(Context applicationContext, BinaryMessenger binaryMessenger) {
             this.applicationContext = applicationContext;
             this.binaryMessenger = binaryMessenger;
         }
@@ -23,8 +25,8 @@ public interface FlutterPlugin {
             return applicationContext;
         }
 
-        /** The engine's messenger, a BinaryMessenger also under its renamed name vr.b_2. */
-        public vr.b_2 getBinaryMessenger() {
+        /** The engine's messenger. */
+        public BinaryMessenger getBinaryMessenger() {
             return binaryMessenger;
         }
     }

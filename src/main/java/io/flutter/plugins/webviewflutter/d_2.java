@@ -1,5 +1,8 @@
 package io.flutter.plugins.webviewflutter;
 
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
+
 import is.a3_2;
 import is.j2_2;
 import is.o7_2;
@@ -15,15 +18,15 @@ import is.y4_2;
  * call on the shared messenger.
  */
 public abstract class d_2 {
-   public final vr.b_2 a;
+   public final BinaryMessenger a;
 
    public final a_2 c;
 
-   public vr.h_2 d;
+   public MessageCodec d;
 
    public boolean b;
 
-   public d_2(vr.b_2 binaryMessenger) {
+   public d_2(BinaryMessenger binaryMessenger) {
       this.a = binaryMessenger;
       io.flutter.plugins.webviewflutter.b_2 api = new b_2(this.a);
       // The callback passes each identifier it receives to a b_2 API built on this same messenger.
@@ -163,18 +166,18 @@ public abstract class d_2 {
       a0_2.b.b(this.a, null);
    }
 
-   public final vr.b_2 a() {
+   public final BinaryMessenger a() {
       return this.a;
    }
 
    // Created lazily on first access.
-   public final vr.h_2 b() {
+   public final MessageCodec b() {
       if (this.d == null) {
          this.d = new c_2(this);
       }
 
       // Once built, the same c_2 is returned on every later call.
-      vr.h_2 current = this.d;
+      MessageCodec current = this.d;
       kotlin.jvm.internal.Intrinsics.checkNotNull(current);
       return current;
    }
