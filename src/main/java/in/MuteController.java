@@ -46,14 +46,13 @@ public final class MuteController {
     public final void setVolume(double volume, boolean showUi) {
         double clamped = Ranges.clamp(volume, 0.0, 1.0);
         // 0.4667 on a 15-step stream gives rint(7.0005) = 7.
-        int index = (int) Math.rint(audioManager.getStreamMaxVolume(3) * clamped);
+        int index = (int) Math.rint(audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * clamped);
 
         // Any nonzero volume drops the saved level, so a later unmute cannot undo it.
         if (clamped != 0.0) {
             savedVolume = null;
         }
 
-        // 1 = AudioManager.FLAG_SHOW_UI
-        audioManager.setStreamVolume(3, index, showUi ? 1 : 0);
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, index, showUi ? AudioManager.FLAG_SHOW_UI : 0);
     }
 }
