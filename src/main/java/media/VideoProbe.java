@@ -92,7 +92,6 @@ public final class VideoProbe {
             _mp.release();
             return new VideoInfo(null, null, null);
         }
-        var _h = _mp.getVideoHeight();
         // Width and height are 0 when there is no video track, and duration is in milliseconds.
         var _info = new VideoInfo(_mp.getVideoWidth(), _mp.getVideoHeight(), _mp.getDuration());
         // All values are read before release, since the player is unusable afterwards.

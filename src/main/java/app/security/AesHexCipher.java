@@ -78,8 +78,7 @@ public abstract class AesHexCipher {
     public static byte[] hexToBytes(String str) {
         byte[] bytes = new byte[str.length() / 2];
         for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) (Integer.valueOf(str.substring(2 * i, 2 * i + 2), 16)
-                    .byteValue());
+            bytes[i] = Integer.valueOf(str.substring(2 * i, 2 * i + 2), 16).byteValue();
         }
         return bytes;
     }

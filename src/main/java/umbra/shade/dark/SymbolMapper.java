@@ -57,8 +57,8 @@ public final class SymbolMapper {
      */
     public String transform(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        String v = (String) _mappings.get(key);
-        if (v == null) return (String) _strMap.get(key);
+        String v = _mappings.get(key);
+        if (v == null) return _strMap.get(key);
         return v;
     }
 }
