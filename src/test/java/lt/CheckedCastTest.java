@@ -13,8 +13,8 @@ public class CheckedCastTest {
     @Test
     public void passesAnAcceptedValueAndRejectsOthersNamingTheType() {
         KClass<String> strings = JvmClassMappingKt.getKotlinClass(String.class);
-        assertEquals("hi", c_2.cast(strings, "hi"));
-        ClassCastException e = assertThrows(ClassCastException.class, () -> c_2.cast(strings, 3));
+        assertEquals("hi", KClasses.cast(strings, "hi"));
+        ClassCastException e = assertThrows(ClassCastException.class, () -> KClasses.cast(strings, 3));
         assertEquals("Value cannot be cast to kotlin.String", e.getMessage());
     }
 }

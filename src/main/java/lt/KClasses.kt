@@ -1,4 +1,4 @@
-@file:JvmName("c_2")
+@file:JvmName("KClasses")
 
 package lt
 
