@@ -19,9 +19,8 @@ interface MapReader {
             return Point(x, y)
         }
 
-        // Always reads the "color" entry; the key is not used for the lookup.
         fun readColor(reader: MapReader, key: String): Int {
-            val colorMap = reader.getMap()["color"] as Map<*, *>
+            val colorMap = reader.getMap()[key] as Map<*, *>
             val r = (colorMap["r"] as Int)
             val g = (colorMap["g"] as Int)
             val b = (colorMap["b"] as Int)

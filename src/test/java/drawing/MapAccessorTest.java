@@ -28,6 +28,7 @@ public class MapAccessorTest {
         assertEquals(new Point(1, 2), line.getStart());
         assertEquals(new Point(3, 4), line.getEnd());
         assertEquals(0x80ff0000, line.getPaint().getColor());
+        assertEquals(0x80ff0000, new PaintSpec(Map.of("fill", paint.get("color"))).intOf("fill"));
 
         RectBoundsAccessor box = new RectBoundsAccessor(Map.of("rect", Map.of("left", 10, "top", 20, "width", 30, "height", 40)));
         assertEquals(new Rect(10, 20, 40, 60), box.getRect());
