@@ -43,9 +43,8 @@ public class InsightReporter {
 
                 obj.optInt("DATA_ID");
                 iterator = listeners.iterator();
-                if (iterator.hasNext()) {
+                while (iterator.hasNext()) {
                     android.support.v4.media.a_2.a(iterator.next());
-                    throw null;
                 }
 
             } catch (Exception e) {
@@ -59,9 +58,8 @@ public class InsightReporter {
 
         if (listeners.size() > 0) {
             iterator = listeners.iterator();
-            if (iterator.hasNext()) {
+            while (iterator.hasNext()) {
                 android.support.v4.media.a_2.a(iterator.next());
-                throw null;
             }
         }
 

@@ -22,4 +22,12 @@ public class InsightReporterTest {
         assertEquals("tag:obj", logs.get(0).msg);
         assertEquals("tag", logs.get(1).msg);
     }
+
+    @Test
+    public void logWithAListenerStillWritesToLogcat() {
+        InsightReporter reporter = new InsightReporter();
+        reporter.listeners.add(new Object());
+        reporter.log("tag", "obj");
+        assertEquals("tag:obj", ShadowLog.getLogsForTag("MiveMex").get(0).msg);
+    }
 }

@@ -1,6 +1,5 @@
 // Stand-in for android.support.v4.media.a_2, not the support library: an R8 synthetic placeholder
-// that marks a call into a listener type R8 removed (the caller throws right after it). It takes
-// the listener and does nothing, so the caller's code runs as compiled.
+// that marks a call into a listener type R8 removed. It takes the listener and does nothing.
 package android.support.v4.media;
 
 public final class a_2 {
